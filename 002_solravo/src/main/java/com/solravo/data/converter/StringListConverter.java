@@ -1,0 +1,39 @@
+package com.solravo.data.converter;
+
+import alibaba.fastjson.JSONArray;
+import alibaba.fastjson.JSONObject;
+
+import androidx.room.TypeConverter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Room converter that stores a list of strings as a JSON array string. Null or empty text, or a
+ * null parse result, gives an empty list. A null list is written as "[]".
+ */
+public class StringListConverter {
+    @TypeConverter
+    public static List<String> toList(String request) {
+        List<String> result = new ArrayList<>();
+        if (request != null && !request.isEmpty()) {
+            JSONArray jsonArray = JSONObject.parseArray(request);
+            if (jsonArray == null) {
+                return result;
+            }
+            for (int i = 0; i < jsonArray.size(); i++) {
+                result.add(jsonArray.getString(i));
+            }
+        }
+        return result;
+    }
+
+    @TypeConverter
+    public static String fromList(List<String> strList) {
+        JSONArray jsonArray = new JSONArray();
+        if (strList != null) {
+            jsonArray.addAll(strList);
+        }
+        return jsonArray.toJSONString();
+    }
+}

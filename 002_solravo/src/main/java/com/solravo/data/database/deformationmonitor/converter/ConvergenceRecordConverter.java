@@ -1,0 +1,30 @@
+package com.solravo.data.database.deformationmonitor.converter;
+
+import androidx.room.TypeConverter;
+
+import com.solravo.data.database.deformationmonitor.record.ConvergenceRecord;
+
+import google.gson.Gson;
+
+/**
+ * Room converter storing a whole ConvergenceRecord as one JSON text column.
+ */
+public class ConvergenceRecordConverter {
+    @TypeConverter
+    public static String convertToString(ConvergenceRecord obj) {
+        // A null record is written as an empty string, not as SQL NULL.
+        if (obj == null)
+            return "";
+        Gson gson = new Gson();
+        return gson.toJson(obj);
+    }
+
+    @TypeConverter
+    public static ConvergenceRecord convertFromJson(String data) {
+        if (data == null)
+            return null;
+        Gson gson = new Gson();
+        return gson.fromJson(data, ConvergenceRecord.class);
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.solravo.data.database.deformationmonitor.converter;
+
+import androidx.room.TypeConverter;
+
+import com.solravo.data.database.deformationmonitor.record.ConvergenceRecord;
+import com.solravo.data.database.deformationmonitor.util.GsonUtils;
+
+import java.util.List;
+
+/**
+ * Stores a list of ConvergenceRecord as one JSON array in a single column.
+ */
+public class ConvergenceRecordConverterList {
+
+    @TypeConverter
+    public static String convertToString(List<ConvergenceRecord> obj) {
+        // A null list is written as an empty string, not as SQL NULL.
+        if (obj == null)
+            return "";
+        return GsonUtils.toJson(obj);
+    }
+
+    @TypeConverter
+    public static List<ConvergenceRecord> convertFromJson(String data) {
+        if (data == null)
+            return null;
+        return GsonUtils.toList(data,ConvergenceRecord.class);
+
+    }
+}

@@ -1,0 +1,942 @@
+package com.solravo.data.surveyor.surveydata.rotarybridge;
+
+import android.database.Cursor;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.solravo.data.converter.DateConverter;
+import com.solravo.data.converter.DeviceInfoDataConverter;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Room DAO for the RotaryBridgeArgument_Bc table. Each write call runs in its own transaction.
+ * Reads accept caller-built queries and map whichever of the table's columns those queries return.
+ */
+public final class RotaryBridgeArgumentDaoBc_Impl implements RotaryBridgeArgumentDaoBc {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<RotaryBridgeArgumentBc> __insertionAdapterOfRotaryBridgeArgumentBc;
+
+  private final EntityDeletionOrUpdateAdapter<RotaryBridgeArgumentBc> __deletionAdapterOfRotaryBridgeArgumentBc;
+
+  private final EntityDeletionOrUpdateAdapter<RotaryBridgeArgumentBc> __updateAdapterOfRotaryBridgeArgumentBc;
+
+  public RotaryBridgeArgumentDaoBc_Impl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfRotaryBridgeArgumentBc = new EntityInsertionAdapter<RotaryBridgeArgumentBc>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        // INSERT OR REPLACE means saving an entity whose id already exists removes the stored row
+        // and writes this one in full, so nothing from the old row survives. The placeholder order
+        // must match this column list; bind() fills positions 1 to 33 in exactly this order.
+        return "INSERT OR REPLACE INTO `RotaryBridgeArgument_Bc` (`road_name`,`rotaryBridgeName`,`designRotaryAngle`,`ballCenterL`,`ballCenterCoord`,`a2StartCoord`,`a1StartCoord`,`a3StartCoord`,`a2EndCoord`,`a1EndCoord`,`a3EndCoord`,`a2StartCoords`,`a1StartCoords`,`a3StartCoords`,`b2StartCoord`,`b1StartCoord`,`b3StartCoord`,`b2EndCoord`,`b1EndCoord`,`b3EndCoord`,`b2StartCoords`,`b1StartCoords`,`b3StartCoords`,`deviceInfo`,`id`,`remarks`,`road_id`,`work_id`,`project_id`,`REMOTE_OBJECT_ID`,`BC_APP_VERSION`,`BC_DELETE`,`create_date`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          final RotaryBridgeArgumentBc entity) {
+        if (entity.roadName == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.roadName);
+        }
+        if (entity.rotaryBridgeName == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.rotaryBridgeName);
+        }
+        if (entity.designRotaryAngle == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindDouble(3, entity.designRotaryAngle);
+        }
+        if (entity.ballCenterL == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindDouble(4, entity.ballCenterL);
+        }
+        // Coordinates are stored as JSON text. When the converter returns null, SQL NULL is
+        // written rather than a string. Single points use CoordConverter at positions 5–11 and
+        // 15–20. Lists use CoordListConverter at positions 12–14 and 21–23.
+        final String _tmp = CoordConverter.toJson(entity.ballCenterCoord);
+        if (_tmp == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, _tmp);
+        }
+        final String _tmp_1 = CoordConverter.toJson(entity.a2StartCoord);
+        if (_tmp_1 == null) {
+          statement.bindNull(6);
+        } else {
+          statement.bindString(6, _tmp_1);
+        }
+        final String _tmp_2 = CoordConverter.toJson(entity.a1StartCoord);
+        if (_tmp_2 == null) {
+          statement.bindNull(7);
+        } else {
+          statement.bindString(7, _tmp_2);
+        }
+        final String _tmp_3 = CoordConverter.toJson(entity.a3StartCoord);
+        if (_tmp_3 == null) {
+          statement.bindNull(8);
+        } else {
+          statement.bindString(8, _tmp_3);
+        }
+        final String _tmp_4 = CoordConverter.toJson(entity.a2EndCoord);
+        if (_tmp_4 == null) {
+          statement.bindNull(9);
+        } else {
+          statement.bindString(9, _tmp_4);
+        }
+        final String _tmp_5 = CoordConverter.toJson(entity.a1EndCoord);
+        if (_tmp_5 == null) {
+          statement.bindNull(10);
+        } else {
+          statement.bindString(10, _tmp_5);
+        }
+        final String _tmp_6 = CoordConverter.toJson(entity.a3EndCoord);
+        if (_tmp_6 == null) {
+          statement.bindNull(11);
+        } else {
+          statement.bindString(11, _tmp_6);
+        }
+        final String _tmp_7 = CoordListConverter.toJson(entity.a2StartCoords);
+        if (_tmp_7 == null) {
+          statement.bindNull(12);
+        } else {
+          statement.bindString(12, _tmp_7);
+        }
+        final String _tmp_8 = CoordListConverter.toJson(entity.a1StartCoords);
+        if (_tmp_8 == null) {
+          statement.bindNull(13);
+        } else {
+          statement.bindString(13, _tmp_8);
+        }
+        final String _tmp_9 = CoordListConverter.toJson(entity.a3StartCoords);
+        if (_tmp_9 == null) {
+          statement.bindNull(14);
+        } else {
+          statement.bindString(14, _tmp_9);
+        }
+        final String _tmp_10 = CoordConverter.toJson(entity.b2StartCoord);
+        if (_tmp_10 == null) {
+          statement.bindNull(15);
+        } else {
+          statement.bindString(15, _tmp_10);
+        }
+        final String _tmp_11 = CoordConverter.toJson(entity.b1StartCoord);
+        if (_tmp_11 == null) {
+          statement.bindNull(16);
+        } else {
+          statement.bindString(16, _tmp_11);
+        }
+        final String _tmp_12 = CoordConverter.toJson(entity.b3StartCoord);
+        if (_tmp_12 == null) {
+          statement.bindNull(17);
+        } else {
+          statement.bindString(17, _tmp_12);
+        }
+        final String _tmp_13 = CoordConverter.toJson(entity.b2EndCoord);
+        if (_tmp_13 == null) {
+          statement.bindNull(18);
+        } else {
+          statement.bindString(18, _tmp_13);
+        }
+        final String _tmp_14 = CoordConverter.toJson(entity.b1EndCoord);
+        if (_tmp_14 == null) {
+          statement.bindNull(19);
+        } else {
+          statement.bindString(19, _tmp_14);
+        }
+        final String _tmp_15 = CoordConverter.toJson(entity.b3EndCoord);
+        if (_tmp_15 == null) {
+          statement.bindNull(20);
+        } else {
+          statement.bindString(20, _tmp_15);
+        }
+        final String _tmp_16 = CoordListConverter.toJson(entity.b2StartCoords);
+        if (_tmp_16 == null) {
+          statement.bindNull(21);
+        } else {
+          statement.bindString(21, _tmp_16);
+        }
+        final String _tmp_17 = CoordListConverter.toJson(entity.b1StartCoords);
+        if (_tmp_17 == null) {
+          statement.bindNull(22);
+        } else {
+          statement.bindString(22, _tmp_17);
+        }
+        final String _tmp_18 = CoordListConverter.toJson(entity.b3StartCoords);
+        if (_tmp_18 == null) {
+          statement.bindNull(23);
+        } else {
+          statement.bindString(23, _tmp_18);
+        }
+        // deviceInfoData is stored as text in the deviceInfo column.
+        final String _tmp_19 = DeviceInfoDataConverter.fromDeviceInfoData(entity.deviceInfoData);
+        if (_tmp_19 == null) {
+          statement.bindNull(24);
+        } else {
+          statement.bindString(24, _tmp_19);
+        }
+        if (entity.id == null) {
+          statement.bindNull(25);
+        } else {
+          statement.bindString(25, entity.id);
+        }
+        if (entity.remarks == null) {
+          statement.bindNull(26);
+        } else {
+          statement.bindString(26, entity.remarks);
+        }
+        if (entity.roadId == null) {
+          statement.bindNull(27);
+        } else {
+          statement.bindString(27, entity.roadId);
+        }
+        if (entity.jobId == null) {
+          statement.bindNull(28);
+        } else {
+          statement.bindString(28, entity.jobId);
+        }
+        if (entity.projectId == null) {
+          statement.bindNull(29);
+        } else {
+          statement.bindString(29, entity.projectId);
+        }
+        if (entity.remoteObjectId == null) {
+          statement.bindNull(30);
+        } else {
+          statement.bindString(30, entity.remoteObjectId);
+        }
+        if (entity.appVersion == null) {
+          statement.bindNull(31);
+        } else {
+          statement.bindString(31, entity.appVersion);
+        }
+        // The flag is stored as 1 or 0, and reading treats any non-zero value as true.
+        final int _tmp_20 = entity.deleted ? 1 : 0;
+        statement.bindLong(32, _tmp_20);
+        // create_date always receives a number, never NULL, because the converted value is a
+        // primitive long.
+        final long _tmp_21 = DateConverter.fromDate(entity.createDate);
+        statement.bindLong(33, _tmp_21);
+      }
+    };
+    this.__deletionAdapterOfRotaryBridgeArgumentBc = new EntityDeletionOrUpdateAdapter<RotaryBridgeArgumentBc>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        // Rows are matched on id alone. A record with a null id binds NULL, which equals nothing,
+        // so nothing is deleted and no error is raised.
+        return "DELETE FROM `RotaryBridgeArgument_Bc` WHERE `id` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          final RotaryBridgeArgumentBc entity) {
+        if (entity.id == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.id);
+        }
+      }
+    };
+    this.__updateAdapterOfRotaryBridgeArgumentBc = new EntityDeletionOrUpdateAdapter<RotaryBridgeArgumentBc>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        // Every column, including id, is rewritten from the entity, and the row is located by the
+        // same id bound again at position 34. An entity whose id was changed in memory therefore
+        // updates no row. UPDATE OR ABORT makes a constraint violation stop this statement and
+        // throw.
+        return "UPDATE OR ABORT `RotaryBridgeArgument_Bc` SET `road_name` = ?,`rotaryBridgeName` = ?,`designRotaryAngle` = ?,`ballCenterL` = ?,`ballCenterCoord` = ?,`a2StartCoord` = ?,`a1StartCoord` = ?,`a3StartCoord` = ?,`a2EndCoord` = ?,`a1EndCoord` = ?,`a3EndCoord` = ?,`a2StartCoords` = ?,`a1StartCoords` = ?,`a3StartCoords` = ?,`b2StartCoord` = ?,`b1StartCoord` = ?,`b3StartCoord` = ?,`b2EndCoord` = ?,`b1EndCoord` = ?,`b3EndCoord` = ?,`b2StartCoords` = ?,`b1StartCoords` = ?,`b3StartCoords` = ?,`deviceInfo` = ?,`id` = ?,`remarks` = ?,`road_id` = ?,`work_id` = ?,`project_id` = ?,`REMOTE_OBJECT_ID` = ?,`BC_APP_VERSION` = ?,`BC_DELETE` = ?,`create_date` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          final RotaryBridgeArgumentBc entity) {
+        if (entity.roadName == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.roadName);
+        }
+        if (entity.rotaryBridgeName == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.rotaryBridgeName);
+        }
+        if (entity.designRotaryAngle == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindDouble(3, entity.designRotaryAngle);
+        }
+        if (entity.ballCenterL == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindDouble(4, entity.ballCenterL);
+        }
+        final String _tmp = CoordConverter.toJson(entity.ballCenterCoord);
+        if (_tmp == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, _tmp);
+        }
+        final String _tmp_1 = CoordConverter.toJson(entity.a2StartCoord);
+        if (_tmp_1 == null) {
+          statement.bindNull(6);
+        } else {
+          statement.bindString(6, _tmp_1);
+        }
+        final String _tmp_2 = CoordConverter.toJson(entity.a1StartCoord);
+        if (_tmp_2 == null) {
+          statement.bindNull(7);
+        } else {
+          statement.bindString(7, _tmp_2);
+        }
+        final String _tmp_3 = CoordConverter.toJson(entity.a3StartCoord);
+        if (_tmp_3 == null) {
+          statement.bindNull(8);
+        } else {
+          statement.bindString(8, _tmp_3);
+        }
+        final String _tmp_4 = CoordConverter.toJson(entity.a2EndCoord);
+        if (_tmp_4 == null) {
+          statement.bindNull(9);
+        } else {
+          statement.bindString(9, _tmp_4);
+        }
+        final String _tmp_5 = CoordConverter.toJson(entity.a1EndCoord);
+        if (_tmp_5 == null) {
+          statement.bindNull(10);
+        } else {
+          statement.bindString(10, _tmp_5);
+        }
+        final String _tmp_6 = CoordConverter.toJson(entity.a3EndCoord);
+        if (_tmp_6 == null) {
+          statement.bindNull(11);
+        } else {
+          statement.bindString(11, _tmp_6);
+        }
+        final String _tmp_7 = CoordListConverter.toJson(entity.a2StartCoords);
+        if (_tmp_7 == null) {
+          statement.bindNull(12);
+        } else {
+          statement.bindString(12, _tmp_7);
+        }
+        final String _tmp_8 = CoordListConverter.toJson(entity.a1StartCoords);
+        if (_tmp_8 == null) {
+          statement.bindNull(13);
+        } else {
+          statement.bindString(13, _tmp_8);
+        }
+        final String _tmp_9 = CoordListConverter.toJson(entity.a3StartCoords);
+        if (_tmp_9 == null) {
+          statement.bindNull(14);
+        } else {
+          statement.bindString(14, _tmp_9);
+        }
+        final String _tmp_10 = CoordConverter.toJson(entity.b2StartCoord);
+        if (_tmp_10 == null) {
+          statement.bindNull(15);
+        } else {
+          statement.bindString(15, _tmp_10);
+        }
+        final String _tmp_11 = CoordConverter.toJson(entity.b1StartCoord);
+        if (_tmp_11 == null) {
+          statement.bindNull(16);
+        } else {
+          statement.bindString(16, _tmp_11);
+        }
+        final String _tmp_12 = CoordConverter.toJson(entity.b3StartCoord);
+        if (_tmp_12 == null) {
+          statement.bindNull(17);
+        } else {
+          statement.bindString(17, _tmp_12);
+        }
+        final String _tmp_13 = CoordConverter.toJson(entity.b2EndCoord);
+        if (_tmp_13 == null) {
+          statement.bindNull(18);
+        } else {
+          statement.bindString(18, _tmp_13);
+        }
+        final String _tmp_14 = CoordConverter.toJson(entity.b1EndCoord);
+        if (_tmp_14 == null) {
+          statement.bindNull(19);
+        } else {
+          statement.bindString(19, _tmp_14);
+        }
+        final String _tmp_15 = CoordConverter.toJson(entity.b3EndCoord);
+        if (_tmp_15 == null) {
+          statement.bindNull(20);
+        } else {
+          statement.bindString(20, _tmp_15);
+        }
+        final String _tmp_16 = CoordListConverter.toJson(entity.b2StartCoords);
+        if (_tmp_16 == null) {
+          statement.bindNull(21);
+        } else {
+          statement.bindString(21, _tmp_16);
+        }
+        final String _tmp_17 = CoordListConverter.toJson(entity.b1StartCoords);
+        if (_tmp_17 == null) {
+          statement.bindNull(22);
+        } else {
+          statement.bindString(22, _tmp_17);
+        }
+        final String _tmp_18 = CoordListConverter.toJson(entity.b3StartCoords);
+        if (_tmp_18 == null) {
+          statement.bindNull(23);
+        } else {
+          statement.bindString(23, _tmp_18);
+        }
+        final String _tmp_19 = DeviceInfoDataConverter.fromDeviceInfoData(entity.deviceInfoData);
+        if (_tmp_19 == null) {
+          statement.bindNull(24);
+        } else {
+          statement.bindString(24, _tmp_19);
+        }
+        if (entity.id == null) {
+          statement.bindNull(25);
+        } else {
+          statement.bindString(25, entity.id);
+        }
+        if (entity.remarks == null) {
+          statement.bindNull(26);
+        } else {
+          statement.bindString(26, entity.remarks);
+        }
+        if (entity.roadId == null) {
+          statement.bindNull(27);
+        } else {
+          statement.bindString(27, entity.roadId);
+        }
+        if (entity.jobId == null) {
+          statement.bindNull(28);
+        } else {
+          statement.bindString(28, entity.jobId);
+        }
+        if (entity.projectId == null) {
+          statement.bindNull(29);
+        } else {
+          statement.bindString(29, entity.projectId);
+        }
+        if (entity.remoteObjectId == null) {
+          statement.bindNull(30);
+        } else {
+          statement.bindString(30, entity.remoteObjectId);
+        }
+        if (entity.appVersion == null) {
+          statement.bindNull(31);
+        } else {
+          statement.bindString(31, entity.appVersion);
+        }
+        final int _tmp_20 = entity.deleted ? 1 : 0;
+        statement.bindLong(32, _tmp_20);
+        final long _tmp_21 = DateConverter.fromDate(entity.createDate);
+        statement.bindLong(33, _tmp_21);
+        // Position 34 fills the WHERE clause, so it must carry the same id as position 25. A null
+        // id matches no row, because NULL never equals anything in SQL.
+        if (entity.id == null) {
+          statement.bindNull(34);
+        } else {
+          statement.bindString(34, entity.id);
+        }
+      }
+    };
+  }
+
+  @Override
+  public void save(final RotaryBridgeArgumentBc record) {
+    // Fails fast when called from inside a suspending Room transaction, where this blocking call
+    // is not allowed.
+    __db.assertNotSuspendingTransaction();
+    // endTransaction in the finally block commits only if setTransactionSuccessful was reached. An
+    // exception from the adapter therefore rolls the write back and still propagates to the
+    // caller.
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfRotaryBridgeArgumentBc.insert(record);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void save(final List<RotaryBridgeArgumentBc> records) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      // The whole list is written in one transaction, so if any record fails, none are kept. If
+      // two records in the list share an id, the later one replaces the earlier one because of
+      // INSERT OR REPLACE.
+      __insertionAdapterOfRotaryBridgeArgumentBc.insert(records);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void delete(final RotaryBridgeArgumentBc record) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      // A record with no matching id leaves the table unchanged.
+      __deletionAdapterOfRotaryBridgeArgumentBc.handle(record);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final RotaryBridgeArgumentBc record) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      // A record whose id is not in the table changes nothing; update never inserts.
+      __updateAdapterOfRotaryBridgeArgumentBc.handle(record);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public RotaryBridgeArgumentBc rawQueryData(final SupportSQLiteQuery supportSQLiteQuery) {
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, supportSQLiteQuery, false, null);
+    try {
+      final RotaryBridgeArgumentBc _result;
+      if (_cursor.moveToFirst()) {
+        _result = __entityCursorConverter_comSolravoDataSurveyorSurveydataRotarybridgeRotaryBridgeArgumentBc(_cursor);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  @Override
+  public List<RotaryBridgeArgumentBc> rawQueryListData(final SupportSQLiteQuery supportSQLiteQuery) {
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, supportSQLiteQuery, false, null);
+    try {
+      final List<RotaryBridgeArgumentBc> _result = new ArrayList<RotaryBridgeArgumentBc>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final RotaryBridgeArgumentBc _item;
+        _item = __entityCursorConverter_comSolravoDataSurveyorSurveydataRotarybridgeRotaryBridgeArgumentBc(_cursor);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  @Override
+  public LiveData<List<RotaryBridgeArgumentBc>> rawQueryListDataLiveData(
+      final SupportSQLiteQuery supportSQLiteQuery) {
+    // The LiveData re-runs the query whenever RotaryBridgeArgument_Bc is invalidated. Changes to
+    // any other table a raw query reads do not trigger a refresh. Each run yields a fresh list,
+    // empty when nothing matches.
+    return __db.getInvalidationTracker().createLiveData(new String[] {"RotaryBridgeArgument_Bc"}, false, new Callable<List<RotaryBridgeArgumentBc>>() {
+      @Override
+      @Nullable
+      public List<RotaryBridgeArgumentBc> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, supportSQLiteQuery, false, null);
+        try {
+          final List<RotaryBridgeArgumentBc> _result = new ArrayList<RotaryBridgeArgumentBc>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final RotaryBridgeArgumentBc _item;
+            _item = __entityCursorConverter_comSolravoDataSurveyorSurveydataRotarybridgeRotaryBridgeArgumentBc(_cursor);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+    });
+  }
+
+  @Override
+  public LiveData<RotaryBridgeArgumentBc> rawQueryDataLiveData(
+      final SupportSQLiteQuery supportSQLiteQuery) {
+    // Emits null while the query matches no row. It refreshes only on changes to
+    // RotaryBridgeArgument_Bc, and only the first row is mapped.
+    return __db.getInvalidationTracker().createLiveData(new String[] {"RotaryBridgeArgument_Bc"}, false, new Callable<RotaryBridgeArgumentBc>() {
+      @Override
+      @Nullable
+      public RotaryBridgeArgumentBc call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, supportSQLiteQuery, false, null);
+        try {
+          final RotaryBridgeArgumentBc _result;
+          if (_cursor.moveToFirst()) {
+            _result = __entityCursorConverter_comSolravoDataSurveyorSurveydataRotarybridgeRotaryBridgeArgumentBc(_cursor);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+    });
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    // No converter instances have to be supplied to the database, since every converter used here
+    // is called through static methods.
+    return Collections.emptyList();
+  }
+
+  /**
+   * Builds one entity from the cursor's current row. A raw query may select only some columns, so
+   * any column the cursor lacks (index -1) is skipped and its field keeps whatever the constructor
+   * gave it.
+   */
+  private RotaryBridgeArgumentBc __entityCursorConverter_comSolravoDataSurveyorSurveydataRotarybridgeRotaryBridgeArgumentBc(
+      @NonNull final Cursor cursor) {
+    final int _cursorIndexOfRoadName = CursorUtil.getColumnIndex(cursor, "road_name");
+    final int _cursorIndexOfRotaryBridgeName = CursorUtil.getColumnIndex(cursor, "rotaryBridgeName");
+    final int _cursorIndexOfDesignRotaryAngle = CursorUtil.getColumnIndex(cursor, "designRotaryAngle");
+    final int _cursorIndexOfBallCenterL = CursorUtil.getColumnIndex(cursor, "ballCenterL");
+    final int _cursorIndexOfBallCenterCoord = CursorUtil.getColumnIndex(cursor, "ballCenterCoord");
+    final int _cursorIndexOfA2StartCoord = CursorUtil.getColumnIndex(cursor, "a2StartCoord");
+    final int _cursorIndexOfA1StartCoord = CursorUtil.getColumnIndex(cursor, "a1StartCoord");
+    final int _cursorIndexOfA3StartCoord = CursorUtil.getColumnIndex(cursor, "a3StartCoord");
+    final int _cursorIndexOfA2EndCoord = CursorUtil.getColumnIndex(cursor, "a2EndCoord");
+    final int _cursorIndexOfA1EndCoord = CursorUtil.getColumnIndex(cursor, "a1EndCoord");
+    final int _cursorIndexOfA3EndCoord = CursorUtil.getColumnIndex(cursor, "a3EndCoord");
+    final int _cursorIndexOfA2StartCoords = CursorUtil.getColumnIndex(cursor, "a2StartCoords");
+    final int _cursorIndexOfA1StartCoords = CursorUtil.getColumnIndex(cursor, "a1StartCoords");
+    final int _cursorIndexOfA3StartCoords = CursorUtil.getColumnIndex(cursor, "a3StartCoords");
+    final int _cursorIndexOfB2StartCoord = CursorUtil.getColumnIndex(cursor, "b2StartCoord");
+    final int _cursorIndexOfB1StartCoord = CursorUtil.getColumnIndex(cursor, "b1StartCoord");
+    final int _cursorIndexOfB3StartCoord = CursorUtil.getColumnIndex(cursor, "b3StartCoord");
+    final int _cursorIndexOfB2EndCoord = CursorUtil.getColumnIndex(cursor, "b2EndCoord");
+    final int _cursorIndexOfB1EndCoord = CursorUtil.getColumnIndex(cursor, "b1EndCoord");
+    final int _cursorIndexOfB3EndCoord = CursorUtil.getColumnIndex(cursor, "b3EndCoord");
+    final int _cursorIndexOfB2StartCoords = CursorUtil.getColumnIndex(cursor, "b2StartCoords");
+    final int _cursorIndexOfB1StartCoords = CursorUtil.getColumnIndex(cursor, "b1StartCoords");
+    final int _cursorIndexOfB3StartCoords = CursorUtil.getColumnIndex(cursor, "b3StartCoords");
+    final int _cursorIndexOfDeviceInfoData = CursorUtil.getColumnIndex(cursor, "deviceInfo");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "id");
+    final int _cursorIndexOfRemarks = CursorUtil.getColumnIndex(cursor, "remarks");
+    final int _cursorIndexOfRoadId = CursorUtil.getColumnIndex(cursor, "road_id");
+    // The work_id column fills the jobId field.
+    final int _cursorIndexOfJobId = CursorUtil.getColumnIndex(cursor, "work_id");
+    final int _cursorIndexOfProjectId = CursorUtil.getColumnIndex(cursor, "project_id");
+    final int _cursorIndexOfRemoteObjectId = CursorUtil.getColumnIndex(cursor, "REMOTE_OBJECT_ID");
+    final int _cursorIndexOfAppVersion = CursorUtil.getColumnIndex(cursor, "BC_APP_VERSION");
+    final int _cursorIndexOfDeleted = CursorUtil.getColumnIndex(cursor, "BC_DELETE");
+    final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndex(cursor, "create_date");
+    // project_id, work_id and road_id are read before the others because the constructor needs
+    // them. When a column is absent or NULL, null is passed instead. The constructor takes them in
+    // the order project, job, road.
+    final String _tmpRoadId;
+    if (_cursorIndexOfRoadId == -1) {
+      _tmpRoadId = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfRoadId)) {
+        _tmpRoadId = null;
+      } else {
+        _tmpRoadId = cursor.getString(_cursorIndexOfRoadId);
+      }
+    }
+    final String _tmpJobId;
+    if (_cursorIndexOfJobId == -1) {
+      _tmpJobId = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfJobId)) {
+        _tmpJobId = null;
+      } else {
+        _tmpJobId = cursor.getString(_cursorIndexOfJobId);
+      }
+    }
+    final String _tmpProjectId;
+    if (_cursorIndexOfProjectId == -1) {
+      _tmpProjectId = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfProjectId)) {
+        _tmpProjectId = null;
+      } else {
+        _tmpProjectId = cursor.getString(_cursorIndexOfProjectId);
+      }
+    }
+    final RotaryBridgeArgumentBc _entity = new RotaryBridgeArgumentBc(_tmpProjectId,_tmpJobId,_tmpRoadId);
+    if (_cursorIndexOfRoadName != -1) {
+      if (cursor.isNull(_cursorIndexOfRoadName)) {
+        _entity.roadName = null;
+      } else {
+        _entity.roadName = cursor.getString(_cursorIndexOfRoadName);
+      }
+    }
+    if (_cursorIndexOfRotaryBridgeName != -1) {
+      if (cursor.isNull(_cursorIndexOfRotaryBridgeName)) {
+        _entity.rotaryBridgeName = null;
+      } else {
+        _entity.rotaryBridgeName = cursor.getString(_cursorIndexOfRotaryBridgeName);
+      }
+    }
+    if (_cursorIndexOfDesignRotaryAngle != -1) {
+      if (cursor.isNull(_cursorIndexOfDesignRotaryAngle)) {
+        _entity.designRotaryAngle = null;
+      } else {
+        _entity.designRotaryAngle = cursor.getDouble(_cursorIndexOfDesignRotaryAngle);
+      }
+    }
+    if (_cursorIndexOfBallCenterL != -1) {
+      if (cursor.isNull(_cursorIndexOfBallCenterL)) {
+        _entity.ballCenterL = null;
+      } else {
+        _entity.ballCenterL = cursor.getDouble(_cursorIndexOfBallCenterL);
+      }
+    }
+    // A NULL column is still handed to the converter, as null, and whatever it returns is assigned
+    // to the field.
+    if (_cursorIndexOfBallCenterCoord != -1) {
+      final String _tmp;
+      if (cursor.isNull(_cursorIndexOfBallCenterCoord)) {
+        _tmp = null;
+      } else {
+        _tmp = cursor.getString(_cursorIndexOfBallCenterCoord);
+      }
+      _entity.ballCenterCoord = CoordConverter.toBean(_tmp);
+    }
+    if (_cursorIndexOfA2StartCoord != -1) {
+      final String _tmp_1;
+      if (cursor.isNull(_cursorIndexOfA2StartCoord)) {
+        _tmp_1 = null;
+      } else {
+        _tmp_1 = cursor.getString(_cursorIndexOfA2StartCoord);
+      }
+      _entity.a2StartCoord = CoordConverter.toBean(_tmp_1);
+    }
+    if (_cursorIndexOfA1StartCoord != -1) {
+      final String _tmp_2;
+      if (cursor.isNull(_cursorIndexOfA1StartCoord)) {
+        _tmp_2 = null;
+      } else {
+        _tmp_2 = cursor.getString(_cursorIndexOfA1StartCoord);
+      }
+      _entity.a1StartCoord = CoordConverter.toBean(_tmp_2);
+    }
+    if (_cursorIndexOfA3StartCoord != -1) {
+      final String _tmp_3;
+      if (cursor.isNull(_cursorIndexOfA3StartCoord)) {
+        _tmp_3 = null;
+      } else {
+        _tmp_3 = cursor.getString(_cursorIndexOfA3StartCoord);
+      }
+      _entity.a3StartCoord = CoordConverter.toBean(_tmp_3);
+    }
+    if (_cursorIndexOfA2EndCoord != -1) {
+      final String _tmp_4;
+      if (cursor.isNull(_cursorIndexOfA2EndCoord)) {
+        _tmp_4 = null;
+      } else {
+        _tmp_4 = cursor.getString(_cursorIndexOfA2EndCoord);
+      }
+      _entity.a2EndCoord = CoordConverter.toBean(_tmp_4);
+    }
+    if (_cursorIndexOfA1EndCoord != -1) {
+      final String _tmp_5;
+      if (cursor.isNull(_cursorIndexOfA1EndCoord)) {
+        _tmp_5 = null;
+      } else {
+        _tmp_5 = cursor.getString(_cursorIndexOfA1EndCoord);
+      }
+      _entity.a1EndCoord = CoordConverter.toBean(_tmp_5);
+    }
+    if (_cursorIndexOfA3EndCoord != -1) {
+      final String _tmp_6;
+      if (cursor.isNull(_cursorIndexOfA3EndCoord)) {
+        _tmp_6 = null;
+      } else {
+        _tmp_6 = cursor.getString(_cursorIndexOfA3EndCoord);
+      }
+      _entity.a3EndCoord = CoordConverter.toBean(_tmp_6);
+    }
+    if (_cursorIndexOfA2StartCoords != -1) {
+      final String _tmp_7;
+      if (cursor.isNull(_cursorIndexOfA2StartCoords)) {
+        _tmp_7 = null;
+      } else {
+        _tmp_7 = cursor.getString(_cursorIndexOfA2StartCoords);
+      }
+      _entity.a2StartCoords = CoordListConverter.toList(_tmp_7);
+    }
+    if (_cursorIndexOfA1StartCoords != -1) {
+      final String _tmp_8;
+      if (cursor.isNull(_cursorIndexOfA1StartCoords)) {
+        _tmp_8 = null;
+      } else {
+        _tmp_8 = cursor.getString(_cursorIndexOfA1StartCoords);
+      }
+      _entity.a1StartCoords = CoordListConverter.toList(_tmp_8);
+    }
+    if (_cursorIndexOfA3StartCoords != -1) {
+      final String _tmp_9;
+      if (cursor.isNull(_cursorIndexOfA3StartCoords)) {
+        _tmp_9 = null;
+      } else {
+        _tmp_9 = cursor.getString(_cursorIndexOfA3StartCoords);
+      }
+      _entity.a3StartCoords = CoordListConverter.toList(_tmp_9);
+    }
+    if (_cursorIndexOfB2StartCoord != -1) {
+      final String _tmp_10;
+      if (cursor.isNull(_cursorIndexOfB2StartCoord)) {
+        _tmp_10 = null;
+      } else {
+        _tmp_10 = cursor.getString(_cursorIndexOfB2StartCoord);
+      }
+      _entity.b2StartCoord = CoordConverter.toBean(_tmp_10);
+    }
+    if (_cursorIndexOfB1StartCoord != -1) {
+      final String _tmp_11;
+      if (cursor.isNull(_cursorIndexOfB1StartCoord)) {
+        _tmp_11 = null;
+      } else {
+        _tmp_11 = cursor.getString(_cursorIndexOfB1StartCoord);
+      }
+      _entity.b1StartCoord = CoordConverter.toBean(_tmp_11);
+    }
+    if (_cursorIndexOfB3StartCoord != -1) {
+      final String _tmp_12;
+      if (cursor.isNull(_cursorIndexOfB3StartCoord)) {
+        _tmp_12 = null;
+      } else {
+        _tmp_12 = cursor.getString(_cursorIndexOfB3StartCoord);
+      }
+      _entity.b3StartCoord = CoordConverter.toBean(_tmp_12);
+    }
+    if (_cursorIndexOfB2EndCoord != -1) {
+      final String _tmp_13;
+      if (cursor.isNull(_cursorIndexOfB2EndCoord)) {
+        _tmp_13 = null;
+      } else {
+        _tmp_13 = cursor.getString(_cursorIndexOfB2EndCoord);
+      }
+      _entity.b2EndCoord = CoordConverter.toBean(_tmp_13);
+    }
+    if (_cursorIndexOfB1EndCoord != -1) {
+      final String _tmp_14;
+      if (cursor.isNull(_cursorIndexOfB1EndCoord)) {
+        _tmp_14 = null;
+      } else {
+        _tmp_14 = cursor.getString(_cursorIndexOfB1EndCoord);
+      }
+      _entity.b1EndCoord = CoordConverter.toBean(_tmp_14);
+    }
+    if (_cursorIndexOfB3EndCoord != -1) {
+      final String _tmp_15;
+      if (cursor.isNull(_cursorIndexOfB3EndCoord)) {
+        _tmp_15 = null;
+      } else {
+        _tmp_15 = cursor.getString(_cursorIndexOfB3EndCoord);
+      }
+      _entity.b3EndCoord = CoordConverter.toBean(_tmp_15);
+    }
+    if (_cursorIndexOfB2StartCoords != -1) {
+      final String _tmp_16;
+      if (cursor.isNull(_cursorIndexOfB2StartCoords)) {
+        _tmp_16 = null;
+      } else {
+        _tmp_16 = cursor.getString(_cursorIndexOfB2StartCoords);
+      }
+      _entity.b2StartCoords = CoordListConverter.toList(_tmp_16);
+    }
+    if (_cursorIndexOfB1StartCoords != -1) {
+      final String _tmp_17;
+      if (cursor.isNull(_cursorIndexOfB1StartCoords)) {
+        _tmp_17 = null;
+      } else {
+        _tmp_17 = cursor.getString(_cursorIndexOfB1StartCoords);
+      }
+      _entity.b1StartCoords = CoordListConverter.toList(_tmp_17);
+    }
+    if (_cursorIndexOfB3StartCoords != -1) {
+      final String _tmp_18;
+      if (cursor.isNull(_cursorIndexOfB3StartCoords)) {
+        _tmp_18 = null;
+      } else {
+        _tmp_18 = cursor.getString(_cursorIndexOfB3StartCoords);
+      }
+      _entity.b3StartCoords = CoordListConverter.toList(_tmp_18);
+    }
+    if (_cursorIndexOfDeviceInfoData != -1) {
+      final String _tmp_19;
+      if (cursor.isNull(_cursorIndexOfDeviceInfoData)) {
+        _tmp_19 = null;
+      } else {
+        _tmp_19 = cursor.getString(_cursorIndexOfDeviceInfoData);
+      }
+      _entity.deviceInfoData = DeviceInfoDataConverter.toDeviceInfoData(_tmp_19);
+    }
+    if (_cursorIndexOfId != -1) {
+      if (cursor.isNull(_cursorIndexOfId)) {
+        _entity.id = null;
+      } else {
+        _entity.id = cursor.getString(_cursorIndexOfId);
+      }
+    }
+    if (_cursorIndexOfRemarks != -1) {
+      if (cursor.isNull(_cursorIndexOfRemarks)) {
+        _entity.remarks = null;
+      } else {
+        _entity.remarks = cursor.getString(_cursorIndexOfRemarks);
+      }
+    }
+    if (_cursorIndexOfRemoteObjectId != -1) {
+      if (cursor.isNull(_cursorIndexOfRemoteObjectId)) {
+        _entity.remoteObjectId = null;
+      } else {
+        _entity.remoteObjectId = cursor.getString(_cursorIndexOfRemoteObjectId);
+      }
+    }
+    if (_cursorIndexOfAppVersion != -1) {
+      if (cursor.isNull(_cursorIndexOfAppVersion)) {
+        _entity.appVersion = null;
+      } else {
+        _entity.appVersion = cursor.getString(_cursorIndexOfAppVersion);
+      }
+    }
+    // Unlike the text columns, this flag is read without a NULL check, and any non-zero value
+    // counts as deleted.
+    if (_cursorIndexOfDeleted != -1) {
+      final int _tmp_20;
+      _tmp_20 = cursor.getInt(_cursorIndexOfDeleted);
+      _entity.deleted = _tmp_20 != 0;
+    }
+    // Read as a long without a NULL check and turned back into a date, mirroring the bindLong used
+    // on save.
+    if (_cursorIndexOfCreateDate != -1) {
+      final long _tmp_21;
+      _tmp_21 = cursor.getLong(_cursorIndexOfCreateDate);
+      _entity.createDate = DateConverter.toDate(_tmp_21);
+    }
+    return _entity;
+  }
+}

@@ -1,0 +1,26 @@
+package com.solravo.data.surveyor.surveydata.tunnelbackbreak;
+
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
+import com.solravo.data.database.DBQueryConstant;
+
+import java.util.Date;
+
+public class TunnelBackBreakConstants extends DBQueryConstant {
+
+    public static final String DB_NAME = "Tunnel_Back_Break";
+
+    /**
+     * The DB_NAME parameter hides the class constant, so the caller's table name is the one
+     * queried.
+     */
+    public static SimpleSQLiteQuery findRecordsListByRoadNameKRemarksDate(String DB_NAME, String jobId, boolean ascOrder, String roadName, String k, String remarks, Date dateFrom, Date dateTo) {
+        return DBQueryConstant.findRecordsListByJobRoadNameKRemarksDate(DB_NAME, jobId, ascOrder, roadName, k, remarks, dateFrom, dateTo);
+    }
+
+    /**
+     * Soft delete: the row stays and only BC_DELETE is set to 1. ":id" binds to the DAO method's
+     * id argument.
+     */
+    public static final String DELETE_BY_ID = "UPDATE " + DB_NAME + " SET BC_DELETE=1  WHERE  ( id =:id ) ";
+}
