@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import cn.leancloud.LCUser
 import com.solravo.utils.StringUtil
 import java.net.SocketTimeoutException

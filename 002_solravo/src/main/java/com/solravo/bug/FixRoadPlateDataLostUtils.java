@@ -1,6 +1,6 @@
 package com.solravo.bug;
 
-import blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.Utils;
 
 import cn.liuyanbing.surveyor.AppConfig;
 

@@ -8,8 +8,8 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 
-import blankj.utilcode.util.AppUtils;
-import blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
 
 import com.solravo.coordlib.model.CoordinateSystem;
 import com.solravo.utils.DateUtils;

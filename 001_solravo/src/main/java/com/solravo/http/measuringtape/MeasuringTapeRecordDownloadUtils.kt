@@ -1,6 +1,6 @@
 package com.solravo.http.measuringtape
 
-import blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.Utils
 import com.solravo.data.base.user.UserConfig
 import com.solravo.data.database.KeyValueDb
 import com.solravo.data.database.MeasuringTapeDatabase

@@ -7,9 +7,9 @@ import com.solravo.data.surveyor.surveydata.sectionsurvey.SectionSurveyWithDevic
 import com.solravo.utils.GsonUtils;
 import com.solravo.utils.StringUtil;
 
-import google.gson.JsonArray;
-import google.gson.JsonObject;
-import google.gson.JsonParser;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -1,7 +1,7 @@
 package com.solravo.data.converter;
 
-import alibaba.fastjson.JSONArray;
-import alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 
 import androidx.room.TypeConverter;
 

@@ -2,7 +2,7 @@ package com.solravo.data.converter;
 
 import androidx.room.TypeConverter;
 
-import blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.Utils;
 
 import com.solravo.data.surveyor.designdata.surface.SurfaceRecord;
 import com.solravo.log.BCLog;
@@ -10,10 +10,10 @@ import com.solravo.utils.FileUtil;
 import com.solravo.utils.GsonUtils;
 import com.solravo.utils.IdUtils;
 
-import google.gson.JsonArray;
-import google.gson.JsonElement;
-import google.gson.JsonObject;
-import google.gson.JsonParser;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.util.ArrayList;

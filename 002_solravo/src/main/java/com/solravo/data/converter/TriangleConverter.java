@@ -2,7 +2,7 @@ package com.solravo.data.converter;
 
 import androidx.room.TypeConverter;
 
-import blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.Utils;
 
 import com.solravo.data.surveyor.designdata.surface.SurfaceRecord;
 import com.solravo.log.BCLog;
@@ -11,11 +11,11 @@ import com.solravo.utils.GsonUtils;
 import com.solravo.utils.IdUtils;
 import com.solravo.utils.StringUtil;
 
-import google.gson.JsonElement;
-import google.gson.JsonIOException;
-import google.gson.JsonObject;
-import google.gson.JsonParser;
-import google.gson.JsonSyntaxException;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -6,9 +6,9 @@ import com.solravo.data.DeviceInfoData;
 import com.solravo.data.surveyor.surveydata.tunnelscan.TunnelScanWithDeviceInfoData;
 import com.solravo.utils.GsonUtils;
 
-import google.gson.JsonArray;
-import google.gson.JsonObject;
-import google.gson.JsonParser;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Date;

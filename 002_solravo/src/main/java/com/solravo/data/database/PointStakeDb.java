@@ -8,7 +8,7 @@ import androidx.paging.PagingSource;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-import blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.Utils;
 
 import com.solravo.cloud.localtable.ILocalTable;
 import com.solravo.core.R;

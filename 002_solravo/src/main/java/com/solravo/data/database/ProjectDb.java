@@ -4,7 +4,7 @@ import androidx.annotation.WorkerThread;
 import androidx.lifecycle.LiveData;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-import blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.Utils;
 
 import com.solravo.cloud.localtable.ILocalTable;
 import com.solravo.coordlib.model.CoordinateSystem;

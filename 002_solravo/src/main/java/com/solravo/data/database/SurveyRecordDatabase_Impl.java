@@ -38,6 +38,38 @@ import com.solravo.data.surveyor.surveydata.xyz2k.XYZ2KDao;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import com.solravo.data.surveyor.designdata.areasurvey.AreaSurveyDao_Impl;
+import com.solravo.data.surveyor.designdata.powersurvey.PowerSurveyDao_Impl;
+import com.solravo.data.surveyor.designdata.surface.SurfaceDao_Impl;
+import com.solravo.data.surveyor.designdata.towerbasesection.TowerBaseSectionDao_Impl;
+import com.solravo.data.surveyor.surveydata.areasurvey.AreaSurveyPointDao_Impl;
+import com.solravo.data.surveyor.surveydata.bridgestaking.BridgeLoftingDao_Impl;
+import com.solravo.data.surveyor.surveydata.bridgestaking2.BridgeLofting2Dao_Impl;
+import com.solravo.data.surveyor.surveydata.code.CodeDao_Impl;
+import com.solravo.data.surveyor.surveydata.k2xyz.K2XYZDao_Impl;
+import com.solravo.data.surveyor.surveydata.level.LevelDao_Impl;
+import com.solravo.data.surveyor.surveydata.pointstake.PointStakeDao_Impl;
+import com.solravo.data.surveyor.surveydata.pointsurvey.PointDao_Impl;
+import com.solravo.data.surveyor.surveydata.powersurveypoint.PowerSurveyPointDao_Impl;
+import com.solravo.data.surveyor.surveydata.rotarybridge.RotaryBridgeArgumentDaoBc_Impl;
+import com.solravo.data.surveyor.surveydata.rotarybridge.RotaryBridgeRecordDaoBc_Impl;
+import com.solravo.data.surveyor.surveydata.rotarybridge.com_6.RotaryBridgeArgumentDao6Com_Impl;
+import com.solravo.data.surveyor.surveydata.rotarybridge.com_6.RotaryBridgeRecordDao6Com_Impl;
+import com.solravo.data.surveyor.surveydata.sectionsurvey.SectionDao_Impl;
+import com.solravo.data.surveyor.surveydata.sidestake.common.CommonSideStakeDao_Impl;
+import com.solravo.data.surveyor.surveydata.sidestake.freedom.FreedomSideStakeDao_Impl;
+import com.solravo.data.surveyor.surveydata.subwaysegment.SubwaySegmentDao_Impl;
+import com.solravo.data.surveyor.surveydata.surfacestake.SurfaceStakeDao_Impl;
+import com.solravo.data.surveyor.surveydata.towerbasepoint.TowerBasePointDao_Impl;
+import com.solravo.data.surveyor.surveydata.tunnelbackbreak.TunnelBackBreakDao_Impl;
+import com.solravo.data.surveyor.surveydata.tunnelscan.TunnelScanDao_Impl;
+import com.solravo.data.surveyor.surveydata.xyz2k.XYZ2KDao_Impl;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Both suppressions silence compiler warnings from the raw and deprecated Room APIs used below.
@@ -1449,4 +1481,512 @@ public final class SurveyRecordDatabase_Impl extends SurveyRecordDatabase {
     return _helper;
   }
 
+
+    @NonNull
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+        final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+        // Every table that observers may watch must be named here, or writes to it will never
+        // notify them. The two empty maps mean no shadow tables and no views are tracked.
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "K2XYZ","Level","Point_Stake","Point","Power_Survey_Point","Section_Survey","Common_Side","Freedom_Side","SubwaySegment","Surface_Stake","Tower_Base_Point","Tunnel_Back_Break","XYZ2K","Tunnel_Scan","Power_Survey","Surface","Tower_Base_Section","BridgeLofting","Code","RotaryBridgeArgument","RotaryBridgeRecord","RotaryBridgeArgument_Bc","RotaryBridgeRecord_Bc","BridgeLofting2","AreaSurvey","AreaSurveyPoint");
+    }
+
+    @Override
+    public void clearAllTables() {
+        // Refuses to run on the main thread, since deleting every table and vacuuming can block
+        // for a long time.
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        // The 26 deletes share one transaction: if any of them throws, setTransactionSuccessful is
+        // never reached and endTransaction rolls all of them back, leaving no table half cleared.
+        try {
+            super.beginTransaction();
+            // This list must name the same 26 tables as the invalidation tracker; a table left out
+            // here keeps its rows after a clear.
+            _db.execSQL("DELETE FROM `K2XYZ`");
+            _db.execSQL("DELETE FROM `Level`");
+            _db.execSQL("DELETE FROM `Point_Stake`");
+            _db.execSQL("DELETE FROM `Point`");
+            _db.execSQL("DELETE FROM `Power_Survey_Point`");
+            _db.execSQL("DELETE FROM `Section_Survey`");
+            _db.execSQL("DELETE FROM `Common_Side`");
+            _db.execSQL("DELETE FROM `Freedom_Side`");
+            _db.execSQL("DELETE FROM `SubwaySegment`");
+            _db.execSQL("DELETE FROM `Surface_Stake`");
+            _db.execSQL("DELETE FROM `Tower_Base_Point`");
+            _db.execSQL("DELETE FROM `Tunnel_Back_Break`");
+            _db.execSQL("DELETE FROM `XYZ2K`");
+            _db.execSQL("DELETE FROM `Tunnel_Scan`");
+            _db.execSQL("DELETE FROM `Power_Survey`");
+            _db.execSQL("DELETE FROM `Surface`");
+            _db.execSQL("DELETE FROM `Tower_Base_Section`");
+            _db.execSQL("DELETE FROM `BridgeLofting`");
+            _db.execSQL("DELETE FROM `Code`");
+            _db.execSQL("DELETE FROM `RotaryBridgeArgument`");
+            _db.execSQL("DELETE FROM `RotaryBridgeRecord`");
+            _db.execSQL("DELETE FROM `RotaryBridgeArgument_Bc`");
+            _db.execSQL("DELETE FROM `RotaryBridgeRecord_Bc`");
+            _db.execSQL("DELETE FROM `BridgeLofting2`");
+            _db.execSQL("DELETE FROM `AreaSurvey`");
+            _db.execSQL("DELETE FROM `AreaSurveyPoint`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            // Runs after endTransaction so the deletes are already committed; a FULL checkpoint
+            // copies the write-ahead log into the main file before VACUUM rebuilds it, so freed
+            // pages can actually be reclaimed.
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            // VACUUM fails inside an open transaction, so it is skipped when a caller still holds
+            // an outer transaction; the deletes then stand but the file is not shrunk.
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    @NonNull
+    protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+        // Maps each DAO interface to the converter classes its queries need, so they can be
+        // matched against the converters supplied when the database is built. A DAO added to the
+        // database without an entry here has its converter needs left unchecked.
+        final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+        _typeConvertersMap.put(K2XYZDao.class, K2XYZDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(LevelDao.class, LevelDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(PointStakeDao.class, PointStakeDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(PointDao.class, PointDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(PowerSurveyPointDao.class, PowerSurveyPointDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(SectionDao.class, SectionDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(CommonSideStakeDao.class, CommonSideStakeDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(FreedomSideStakeDao.class, FreedomSideStakeDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(SubwaySegmentDao.class, SubwaySegmentDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(SurfaceStakeDao.class, SurfaceStakeDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(TowerBasePointDao.class, TowerBasePointDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(TunnelBackBreakDao.class, TunnelBackBreakDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(XYZ2KDao.class, XYZ2KDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(TunnelScanDao.class, TunnelScanDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(PowerSurveyDao.class, PowerSurveyDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(SurfaceDao.class, SurfaceDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(TowerBaseSectionDao.class, TowerBaseSectionDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(BridgeLoftingDao.class, BridgeLoftingDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(BridgeLofting2Dao.class, BridgeLofting2Dao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(CodeDao.class, CodeDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(AreaSurveyDao.class, AreaSurveyDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(AreaSurveyPointDao.class, AreaSurveyPointDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(RotaryBridgeArgumentDao6Com.class, RotaryBridgeArgumentDao6Com_Impl.getRequiredConverters());
+        _typeConvertersMap.put(RotaryBridgeRecordDao6Com.class, RotaryBridgeRecordDao6Com_Impl.getRequiredConverters());
+        _typeConvertersMap.put(RotaryBridgeArgumentDaoBc.class, RotaryBridgeArgumentDaoBc_Impl.getRequiredConverters());
+        _typeConvertersMap.put(RotaryBridgeRecordDaoBc.class, RotaryBridgeRecordDaoBc_Impl.getRequiredConverters());
+        return _typeConvertersMap;
+    }
+
+    @NonNull
+    @Override
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        // Empty: this database declares no auto-migration specs.
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
+        return _autoMigrationSpecsSet;
+    }
+
+    @NonNull
+    @Override
+    public List<Migration> getAutoMigrations(
+            @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+        // Empty: no auto migrations are applied, so any schema change has to be handled by
+        // migrations supplied elsewhere.
+        final List<Migration> _autoMigrations = new ArrayList<Migration>();
+        return _autoMigrations;
+    }
+
+    @Override
+    K2XYZDao k2XYZDao() {
+        // Double-checked locking: the unlocked read serves the common case, and the second check
+        // inside the lock stops two racing threads from each building a DAO, so every caller gets
+        // the same instance bound to this database.
+        if (_k2XYZDao != null) {
+            return _k2XYZDao;
+        } else {
+            synchronized(this) {
+                if(_k2XYZDao == null) {
+                    _k2XYZDao = new K2XYZDao_Impl(this);
+                }
+                return _k2XYZDao;
+            }
+        }
+    }
+
+    @Override
+    LevelDao levelDao() {
+        if (_levelDao != null) {
+            return _levelDao;
+        } else {
+            synchronized(this) {
+                if(_levelDao == null) {
+                    _levelDao = new LevelDao_Impl(this);
+                }
+                return _levelDao;
+            }
+        }
+    }
+
+    @Override
+    PointStakeDao pointStakeDao() {
+        if (_pointStakeDao != null) {
+            return _pointStakeDao;
+        } else {
+            synchronized(this) {
+                if(_pointStakeDao == null) {
+                    _pointStakeDao = new PointStakeDao_Impl(this);
+                }
+                return _pointStakeDao;
+            }
+        }
+    }
+
+    @Override
+    PointDao pointDao() {
+        if (_pointDao != null) {
+            return _pointDao;
+        } else {
+            synchronized(this) {
+                if(_pointDao == null) {
+                    _pointDao = new PointDao_Impl(this);
+                }
+                return _pointDao;
+            }
+        }
+    }
+
+    @Override
+    PowerSurveyPointDao powerSurveyPointDao() {
+        if (_powerSurveyPointDao != null) {
+            return _powerSurveyPointDao;
+        } else {
+            synchronized(this) {
+                if(_powerSurveyPointDao == null) {
+                    _powerSurveyPointDao = new PowerSurveyPointDao_Impl(this);
+                }
+                return _powerSurveyPointDao;
+            }
+        }
+    }
+
+  /**
+   * Returns the single SectionDao bound to this database. The first call builds it and later calls
+   * return the same instance. The other getters below work the same way.
+   */
+  @Override
+  SectionDao sectionSurveyDao() {
+    // The fast path takes no lock. Once the field is set, callers never contend on the monitor.
+    if (_sectionDao != null) {
+      return _sectionDao;
+    } else {
+      // Every getter locks on this same database object. A slow first construction of one DAO
+      // therefore briefly blocks first-time callers of every other DAO. The lock is also shared
+      // with any outside code that synchronizes on this instance.
+      synchronized(this) {
+        // The second null check is required because two threads can both pass the unlocked check
+        // while the field is still null. Without it, the second thread to get the lock would
+        // replace the first thread's DAO, and callers could end up holding different instances.
+        if(_sectionDao == null) {
+          // The DAO receives this database instance, so it stays tied to this object and is never
+          // shared with another database instance.
+          _sectionDao = new SectionDao_Impl(this);
+        }
+        // The return happens inside the lock, so the value returned is the one this thread either
+        // just wrote or saw under the lock, never null.
+        return _sectionDao;
+      }
+    }
+  }
+
+  @Override
+  CommonSideStakeDao commonSideStakeDao() {
+    if (_commonSideStakeDao != null) {
+      return _commonSideStakeDao;
+    } else {
+      synchronized(this) {
+        if(_commonSideStakeDao == null) {
+          _commonSideStakeDao = new CommonSideStakeDao_Impl(this);
+        }
+        return _commonSideStakeDao;
+      }
+    }
+  }
+
+  @Override
+  FreedomSideStakeDao freedomSideStakeDao() {
+    if (_freedomSideStakeDao != null) {
+      return _freedomSideStakeDao;
+    } else {
+      synchronized(this) {
+        if(_freedomSideStakeDao == null) {
+          _freedomSideStakeDao = new FreedomSideStakeDao_Impl(this);
+        }
+        return _freedomSideStakeDao;
+      }
+    }
+  }
+
+  @Override
+  SubwaySegmentDao subwaySegmentDao() {
+    if (_subwaySegmentDao != null) {
+      return _subwaySegmentDao;
+    } else {
+      synchronized(this) {
+        if(_subwaySegmentDao == null) {
+          _subwaySegmentDao = new SubwaySegmentDao_Impl(this);
+        }
+        return _subwaySegmentDao;
+      }
+    }
+  }
+
+  @Override
+  SurfaceStakeDao surfaceStakeDao() {
+    if (_surfaceStakeDao != null) {
+      return _surfaceStakeDao;
+    } else {
+      synchronized(this) {
+        if(_surfaceStakeDao == null) {
+          _surfaceStakeDao = new SurfaceStakeDao_Impl(this);
+        }
+        return _surfaceStakeDao;
+      }
+    }
+  }
+
+  @Override
+  TowerBasePointDao towerBasePointDao() {
+    if (_towerBasePointDao != null) {
+      return _towerBasePointDao;
+    } else {
+      synchronized(this) {
+        if(_towerBasePointDao == null) {
+          _towerBasePointDao = new TowerBasePointDao_Impl(this);
+        }
+        return _towerBasePointDao;
+      }
+    }
+  }
+
+  @Override
+  TunnelBackBreakDao tunnelBackBreakDao() {
+    if (_tunnelBackBreakDao != null) {
+      return _tunnelBackBreakDao;
+    } else {
+      synchronized(this) {
+        if(_tunnelBackBreakDao == null) {
+          _tunnelBackBreakDao = new TunnelBackBreakDao_Impl(this);
+        }
+        return _tunnelBackBreakDao;
+      }
+    }
+  }
+
+  @Override
+  XYZ2KDao xyz2KDao() {
+    if (_xYZ2KDao != null) {
+      return _xYZ2KDao;
+    } else {
+      synchronized(this) {
+        if(_xYZ2KDao == null) {
+          _xYZ2KDao = new XYZ2KDao_Impl(this);
+        }
+        return _xYZ2KDao;
+      }
+    }
+  }
+
+  @Override
+  TunnelScanDao tunnelScanDao() {
+    if (_tunnelScanDao != null) {
+      return _tunnelScanDao;
+    } else {
+      synchronized(this) {
+        if(_tunnelScanDao == null) {
+          _tunnelScanDao = new TunnelScanDao_Impl(this);
+        }
+        return _tunnelScanDao;
+      }
+    }
+  }
+
+  @Override
+  PowerSurveyDao powerSurveyDao() {
+    if (_powerSurveyDao != null) {
+      return _powerSurveyDao;
+    } else {
+      synchronized(this) {
+        if(_powerSurveyDao == null) {
+          _powerSurveyDao = new PowerSurveyDao_Impl(this);
+        }
+        return _powerSurveyDao;
+      }
+    }
+  }
+
+  @Override
+  SurfaceDao surfaceDao() {
+    if (_surfaceDao != null) {
+      return _surfaceDao;
+    } else {
+      synchronized(this) {
+        if(_surfaceDao == null) {
+          _surfaceDao = new SurfaceDao_Impl(this);
+        }
+        return _surfaceDao;
+      }
+    }
+  }
+
+  @Override
+  TowerBaseSectionDao towerBaseSectionDao() {
+    if (_towerBaseSectionDao != null) {
+      return _towerBaseSectionDao;
+    } else {
+      synchronized(this) {
+        if(_towerBaseSectionDao == null) {
+          _towerBaseSectionDao = new TowerBaseSectionDao_Impl(this);
+        }
+        return _towerBaseSectionDao;
+      }
+    }
+  }
+
+  @Override
+  BridgeLoftingDao bridgeLoftingDao() {
+    if (_bridgeLoftingDao != null) {
+      return _bridgeLoftingDao;
+    } else {
+      synchronized(this) {
+        if(_bridgeLoftingDao == null) {
+          _bridgeLoftingDao = new BridgeLoftingDao_Impl(this);
+        }
+        return _bridgeLoftingDao;
+      }
+    }
+  }
+
+  @Override
+  BridgeLofting2Dao bridgeLofting2Dao() {
+    if (_bridgeLofting2Dao != null) {
+      return _bridgeLofting2Dao;
+    } else {
+      synchronized(this) {
+        if(_bridgeLofting2Dao == null) {
+          _bridgeLofting2Dao = new BridgeLofting2Dao_Impl(this);
+        }
+        return _bridgeLofting2Dao;
+      }
+    }
+  }
+
+  @Override
+  CodeDao codeDao() {
+    if (_codeDao != null) {
+      return _codeDao;
+    } else {
+      synchronized(this) {
+        if(_codeDao == null) {
+          _codeDao = new CodeDao_Impl(this);
+        }
+        return _codeDao;
+      }
+    }
+  }
+
+  @Override
+  AreaSurveyDao areaSurveyDao() {
+    if (_areaSurveyDao != null) {
+      return _areaSurveyDao;
+    } else {
+      synchronized(this) {
+        if(_areaSurveyDao == null) {
+          _areaSurveyDao = new AreaSurveyDao_Impl(this);
+        }
+        return _areaSurveyDao;
+      }
+    }
+  }
+
+  @Override
+  AreaSurveyPointDao areaSurveyPointDao() {
+    if (_areaSurveyPointDao != null) {
+      return _areaSurveyPointDao;
+    } else {
+      synchronized(this) {
+        if(_areaSurveyPointDao == null) {
+          _areaSurveyPointDao = new AreaSurveyPointDao_Impl(this);
+        }
+        return _areaSurveyPointDao;
+      }
+    }
+  }
+
+  /**
+   * The two "6Com" DAOs and the two "Bc" DAOs below are separate fields with separate
+   * implementations. Requesting one never creates or returns the other.
+   */
+  @Override
+  RotaryBridgeArgumentDao6Com rotaryBridgeArgumentDao6Com() {
+    if (_rotaryBridgeArgumentDao6Com != null) {
+      return _rotaryBridgeArgumentDao6Com;
+    } else {
+      synchronized(this) {
+        if(_rotaryBridgeArgumentDao6Com == null) {
+          _rotaryBridgeArgumentDao6Com = new RotaryBridgeArgumentDao6Com_Impl(this);
+        }
+        return _rotaryBridgeArgumentDao6Com;
+      }
+    }
+  }
+
+  @Override
+  RotaryBridgeRecordDao6Com rotaryBridgeRecordDao6Com() {
+    if (_rotaryBridgeRecordDao6Com != null) {
+      return _rotaryBridgeRecordDao6Com;
+    } else {
+      synchronized(this) {
+        if(_rotaryBridgeRecordDao6Com == null) {
+          _rotaryBridgeRecordDao6Com = new RotaryBridgeRecordDao6Com_Impl(this);
+        }
+        return _rotaryBridgeRecordDao6Com;
+      }
+    }
+  }
+
+  /**
+   * The method name keeps its "6Bc" spelling even though the field and type use "DaoBc". As an
+   * override, it must match the name declared in SurveyRecordDatabase, so it can only be renamed
+   * together with that declaration and its callers.
+   */
+  @Override
+  RotaryBridgeArgumentDaoBc rotaryBridgeArgumentDao6Bc() {
+    if (_rotaryBridgeArgumentDaoBc != null) {
+      return _rotaryBridgeArgumentDaoBc;
+    } else {
+      synchronized(this) {
+        if(_rotaryBridgeArgumentDaoBc == null) {
+          _rotaryBridgeArgumentDaoBc = new RotaryBridgeArgumentDaoBc_Impl(this);
+        }
+        return _rotaryBridgeArgumentDaoBc;
+      }
+    }
+  }
+
+  @Override
+  RotaryBridgeRecordDaoBc rotaryBridgeRecordDaoBc() {
+    if (_rotaryBridgeRecordDaoBc != null) {
+      return _rotaryBridgeRecordDaoBc;
+    } else {
+      synchronized(this) {
+        if(_rotaryBridgeRecordDaoBc == null) {
+          _rotaryBridgeRecordDaoBc = new RotaryBridgeRecordDaoBc_Impl(this);
+        }
+        return _rotaryBridgeRecordDaoBc;
+      }
+    }
+  }
 }

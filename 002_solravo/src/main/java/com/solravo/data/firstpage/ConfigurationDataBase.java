@@ -6,7 +6,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.Utils;
 
 import com.solravo.data.firstpage.configuration.ConfigurationDao;
 import com.solravo.data.firstpage.configuration.ConfigurationRecord;

@@ -1,6 +1,6 @@
 package com.solravo.data.sync.leancloud
 
-import blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 import cn.leancloud.LCUser
 

@@ -2,8 +2,8 @@ package com.solravo.data.sync.leancloud;
 
 import androidx.annotation.WorkerThread;
 
-import blankj.utilcode.util.ToastUtils;
-import blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
 
 import cn.leancloud.LCObject;
 import cn.leancloud.json.JSONArray;

@@ -1,7 +1,7 @@
 package com.solravo.data.sync.leancloud
 
-import blankj.utilcode.util.ToastUtils
-import blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.Utils
 
 import com.solravo.data.Configs
 import com.solravo.data.base.config.LocalConfig

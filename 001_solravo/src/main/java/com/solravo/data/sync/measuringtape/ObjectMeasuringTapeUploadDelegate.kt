@@ -1,6 +1,6 @@
 package com.solravo.data.sync.measuringtape
 
-import blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.Utils
 
 import com.solravo.data.Configs
 import com.solravo.data.base.config.LocalConfig

@@ -1,7 +1,7 @@
 package com.solravo.data.sync.measuringtape
 
-import blankj.utilcode.util.AppUtils
-import blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.Utils
 
 import com.solravo.data.base.user.UserConfig
 import com.solravo.data.database.MeasuringTapeDatabase

@@ -3,7 +3,7 @@ package com.solravo.data.sync.utils;
 import android.app.Activity;
 import android.content.Context;
 
-import blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.AppUtils;
 
 import cn.leancloud.LCInstallation;
 import cn.leancloud.LCLogger;

@@ -2,7 +2,7 @@ package com.solravo.data.sync.utils;
 
 import android.content.Context;
 
-import blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.Utils;
 
 import cn.leancloud.LCUser;
 

@@ -1,6 +1,6 @@
 package com.solravo.data.sync.utils
 
-import blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 
 import com.solravo.data.base.user.UserConfig
 import com.solravo.data.database.KeyValueDb

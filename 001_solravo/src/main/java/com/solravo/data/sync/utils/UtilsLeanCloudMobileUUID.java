@@ -1,6 +1,6 @@
 package com.solravo.data.sync.utils;
 
-import blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.Utils;
 
 import cn.leancloud.LCObject;
 import cn.leancloud.LCQuery;

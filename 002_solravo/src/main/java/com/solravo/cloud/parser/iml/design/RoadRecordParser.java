@@ -7,7 +7,7 @@ import com.solravo.cloud.parser.IObjectParser;
 import com.solravo.data.surveyor.designdata.road.RoadRecord;
 import com.solravo.utils.BaseCloudUtils;
 
-import google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * Maps a RoadRecord to and from a cloud object and a backup JSON string. The attribute names below

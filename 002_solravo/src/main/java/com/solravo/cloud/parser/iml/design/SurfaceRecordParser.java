@@ -7,7 +7,7 @@ import com.solravo.data.converter.TriangleConverter;
 import com.solravo.data.surveyor.designdata.surface.SurfaceRecord;
 import com.solravo.utils.BaseCloudUtils;
 
-import google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * Maps a SurfaceRecord to and from a cloud object and a backup JSON string. Points and the "sjw"

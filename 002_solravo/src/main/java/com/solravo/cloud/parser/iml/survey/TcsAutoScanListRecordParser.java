@@ -1,12 +1,12 @@
 package com.solravo.cloud.parser.iml.survey;
 
-import blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
 import com.solravo.cloud.ICloudObject;
 import com.solravo.data.database.tcsautoscan.model.TcsAutoScanImportData;
 import com.solravo.data.database.tcsautoscan.model.TcsAutoScanListRecord;
 
-import google.gson.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import com.solravo.cloud.parser.IObjectParser;
 import com.solravo.data.surveyor.designdata.waterPipe.WaterPipeRecord;
 import com.solravo.utils.BaseCloudUtils;
 
-import google.gson.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * Maps WaterPipeRecord to and from a cloud object and a JSON backup. Each field must use the same

@@ -4,7 +4,7 @@ import androidx.room.TypeConverter;
 
 import com.solravo.data.database.deformationmonitor.record.ConvergenceRecord;
 
-import google.gson.Gson;
+import com.google.gson.Gson;
 
 /**
  * Room converter storing a whole ConvergenceRecord as one JSON text column.

@@ -2,7 +2,7 @@ package com.solravo.data.database.deformationmonitor.converter;
 
 import androidx.room.TypeConverter;
 
-import google.gson.Gson;
+import com.google.gson.Gson;
 
 public class ObjectConverter {
 

@@ -2,9 +2,9 @@ package com.solravo.data.surveyor.surveydata.express;
 
 import androidx.room.TypeConverter;
 
-import blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
-import google.gson.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.solravo.data.surveyor.surveydata.rotarybridge;
 
 import androidx.room.TypeConverter;
 
-import blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
 /**
  * Room converter that stores one Coord column as JSON text. toBean must read back what toJson

@@ -1,0 +1,17 @@
+#!/usr/bin/env bash
+# Unpacks each AAR's classes.jar: main AARs into target/classes, test AARs into target/test-aar-classes.
+set -euo pipefail
+target="$1"
+unpack() {
+  local from="$1" into="$2"
+  mkdir -p "$into" "$target/aar-tmp"
+  for aar in "$from"/*.aar; do
+    [ -e "$aar" ] || continue
+    rm -rf "$target/aar-tmp"/*
+    (cd "$target/aar-tmp" && jar xf "$aar" classes.jar)
+    [ -f "$target/aar-tmp/classes.jar" ] && (cd "$into" && jar xf "$target/aar-tmp/classes.jar")
+  done
+  rm -f "$into/META-INF/MANIFEST.MF"
+}
+unpack "$target/aars/main" "$target/classes"
+unpack "$target/aars/test" "$target/test-aar-classes"
