@@ -413,11 +413,11 @@ public class BCLog {
 
     public static class BugCoordinateSystem {
         /**
-         * Active only when Utils.isTest. coordinateSystem must be non-null, because its correction
+         * Active only when AppUtils.isAppDebug(). coordinateSystem must be non-null, because its correction
          * offsets are read inside the lambda.
          */
         public static void log(CoordinateSystem coordinateSystem, IStringBuilder builder){
-            if (Utils.isTest)
+            if (AppUtils.isAppDebug())
                 BCLog.log(log->{
                     String string =  "correctN:" + coordinateSystem.correctN +
                             ",correctE:" + coordinateSystem.correctE +
@@ -426,7 +426,7 @@ public class BCLog {
                 });
         }
         public static void log(IStringBuilder builder){
-            if (Utils.isTest)
+            if (AppUtils.isAppDebug())
                 BCLog.log(log->log.d("","[BugCoordinateSystem]:"+builder.build()));
         }
     }

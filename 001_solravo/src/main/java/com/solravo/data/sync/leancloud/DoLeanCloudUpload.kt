@@ -1,5 +1,6 @@
 package com.solravo.data.sync.leancloud
 
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 
@@ -44,7 +45,7 @@ fun doLeanCloudUpload(msg: MessageCenter.Msg) {
         if (size <= 0) {
             BCLog.LeanCloudUpload.log { "syncRecordsSize等于0， 退出upload" }
             msg.cancel()
-            if (Utils.isTest)
+            if (AppUtils.isAppDebug())
                 ToastUtils.showLong("取消上传，错误码:${ERROR_CODE_NO_DATA_NEED_SYNC}")
             return
         }
@@ -52,11 +53,11 @@ fun doLeanCloudUpload(msg: MessageCenter.Msg) {
         if (SyncDb.getInstance().dbId() != SyncDb.getInstance().generatorDbId(msg.userConfig)) {
             BCLog.LeanCloudUpload.log { "currentUserId和SyncDb中的id不一致，并退出upload!!" }
             msg.cancel()
-            if (Utils.isTest)
+            if (AppUtils.isAppDebug())
                 ToastUtils.showLong("取消上传，错误码:${ERROR_CODE_USER_ID_SYNC_ID_NO_MATCH}")
             return
         }
-        if (Utils.isTest)
+        if (AppUtils.isAppDebug())
             ToastUtils.showLong("开始执行数据上传")
 
         BCLog.LeanCloudUpload.log { "执行实际upload操作" }
@@ -67,7 +68,7 @@ fun doLeanCloudUpload(msg: MessageCenter.Msg) {
     } else {
         BCLog.LeanCloudUpload.log { "currentUserId为空或不和syncWork中一致(这里有问题！！！！)，退出upload" }
         msg.cancel()
-        if (Utils.isTest)
+        if (AppUtils.isAppDebug())
             ToastUtils.showLong("取消上传，错误码:${ERROR_CODE_USER_ID_MSG_ID_NO_MATCH}")
     }
 

@@ -1,5 +1,6 @@
 package com.solravo.data.sync.leancloud;
 
+import com.blankj.utilcode.util.AppUtils;
 import androidx.annotation.WorkerThread;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -211,7 +212,7 @@ public class LeanCloudUploadLogic {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (Utils.isTest) {
+                        if (AppUtils.isAppDebug()) {
                             ToastUtils.showLong("数据上传出现异常:" + e.toString());
                         }
 

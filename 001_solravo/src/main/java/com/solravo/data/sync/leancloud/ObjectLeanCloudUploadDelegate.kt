@@ -1,5 +1,6 @@
 package com.solravo.data.sync.leancloud
 
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 
@@ -33,7 +34,7 @@ object ObjectLeanCloudUploadDelegate : AbstractDataSyncDelegate(
         return combine(isUserLoginFlow, isAllowSyncFlow, leanCloudNeedSyncCountFlow!!) { isUserLogin: LocalConfig?, isAllowSync: LocalConfig?, leanCloudNeedSyncCount: Long? ->
             val result = LocalConfig.isYes(isUserLogin) && LocalConfig.isYes(isAllowSync) && leanCloudNeedSyncCount!! > 0
             // The test toast fires whenever login and sync are allowed, even when the count is 0.
-            if (Utils.isTest && LocalConfig.isYes(isUserLogin) && LocalConfig.isYes(isAllowSync)) {
+            if (AppUtils.isAppDebug() && LocalConfig.isYes(isUserLogin) && LocalConfig.isYes(isAllowSync)) {
                 ToastUtils.showLong("待上传数据数量:$leanCloudNeedSyncCount")
             }
             // 需要处理的数据大于 0 表达有待同步数据

@@ -1,0 +1,35 @@
+package com.solravo.crash;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
+import com.solravo.utils.DateUtils;
+import com.solravo.utils.FileUtil;
+
+import java.io.File;
+import java.util.Date;
+import java.util.Map;
+
+/**
+ * Device information for reports, and reports saved as text files in the app's storage.
+ */
+public class CrashHandler {
+    public static void collectDeviceInfo(Context context, Map<String, String> info) {
+        info.put("versionName", AppUtils.getAppVersionName(context.getPackageName()));
+        info.put("versionCode", String.valueOf(AppUtils.getAppVersionCode(context.getPackageName())));
+        info.put("brand", Build.BRAND);
+        info.put("model", Build.MODEL);
+        info.put("sdk", String.valueOf(Build.VERSION.SDK_INT));
+    }
+
+    /**
+     * Writes the report to crash/&lt;tag&gt;&lt;time&gt;.txt under the app's files folder.
+     */
+    public static void save(String content, String tag) {
+        File folder = new File(Utils.getApp().getFilesDir(), "crash");
+        String name = tag + DateUtils.toFull(new Date()).replace(' ', '_').replace(':', '-') + ".txt";
+        FileUtil.writeString(content, new File(folder, name));
+    }
+}

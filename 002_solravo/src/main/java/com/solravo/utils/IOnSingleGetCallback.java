@@ -1,0 +1,8 @@
+package com.solravo.utils;
+
+/**
+ * Hands one value (possibly null) to the caller.
+ */
+public interface IOnSingleGetCallback<T> {
+    void onGet(T value);
+}
