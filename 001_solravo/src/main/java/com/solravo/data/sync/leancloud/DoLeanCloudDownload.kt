@@ -142,7 +142,7 @@ private fun onCloudDataDownloadCompleted(
         }
         //下载完road表，通知道路数据变化并重新保存需要修复的道路
         else if (ts.cloudTable == "CloudRoad") {
-            GlobalFlowCenter.getInstance().notifyProjectJobRoadDataChanged()
+            GlobalFlowCenter.instance.notifyProjectJobRoadDataChanged()
             BugfixerUUIdNotSave.getInstance()
                 .doRoadUpdate { road ->
                     RoadDb.getInstance().roadConverter()

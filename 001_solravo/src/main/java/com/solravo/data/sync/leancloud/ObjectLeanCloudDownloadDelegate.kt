@@ -3,6 +3,7 @@ package com.solravo.data.sync.leancloud
 import com.solravo.data.Configs
 import com.solravo.data.database.AppDataBase
 import com.solravo.data.base.config.LocalConfig
+import com.solravo.data.base.config.LocalConfigConstants
 import com.solravo.data.base.tablesync.TableSync
 import com.solravo.data.sync.AbstractDataSyncDelegate
 import com.solravo.data.sync.MessageCenter
@@ -47,7 +48,7 @@ object ObjectLeanCloudDownloadDelegate : AbstractDataSyncDelegate(
                 .findFlowData(Configs.KEY_IS_USER_LOGIN)
                 .distinctUntilChanged(),
             AppDataBase.getInstance().localConfigDao()
-                .findFlowData("LocalConfigConstants.class.getName() + _IS_USER_ALLOWED_SYNC")
+                .findFlowData(LocalConfigConstants.KEY_IS_USER_ALLOWED_SYNC)
                 .distinctUntilChanged(),
             AppDataBase.getInstance().tableSyncDao()
                 .findListFlowByLeanCloudUserId(userConfig?.leanCloudUserId)!!

@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.Utils
 
 import com.solravo.data.Configs
 import com.solravo.data.base.config.LocalConfig
+import com.solravo.data.base.config.LocalConfigConstants
 import com.solravo.data.database.AppDataBase
 import com.solravo.data.database.SyncDb
 import com.solravo.data.db.sync.SyncConstants
@@ -26,7 +27,7 @@ object ObjectLeanCloudUploadDelegate : AbstractDataSyncDelegate(
     // 监听是否出现需要待同步的数据
     override suspend fun createHasDataSyncMonitorFlow(): Flow<Boolean> {
         val isUserLoginFlow = AppDataBase.getInstance().localConfigDao().findFlowData(Configs.KEY_IS_USER_LOGIN).distinctUntilChanged()
-        val isAllowSyncFlow = AppDataBase.getInstance().localConfigDao().findFlowData("LocalConfigConstants.class.getName() + _IS_USER_ALLOWED_SYNC").distinctUntilChanged()
+        val isAllowSyncFlow = AppDataBase.getInstance().localConfigDao().findFlowData(LocalConfigConstants.KEY_IS_USER_ALLOWED_SYNC).distinctUntilChanged()
         val leanCloudNeedSyncCountFlow = SyncDb.getInstance().rawQueryCountFlow(SyncConstants.needSyncCount())
         // combine emits only after all three flows have emitted once. The result is true only when
         // logged in, sync is allowed, and the pending count is above 0. A null count flow or a

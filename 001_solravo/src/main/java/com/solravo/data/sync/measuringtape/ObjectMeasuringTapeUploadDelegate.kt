@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.Utils
 
 import com.solravo.data.Configs
 import com.solravo.data.base.config.LocalConfig
+import com.solravo.data.base.config.LocalConfigConstants
 import com.solravo.data.database.AppDataBase
 import com.solravo.data.database.MeasuringTapeDatabase
 import com.solravo.data.surveyor.measuringtape.position.MeasuringTapePositionConstants
@@ -46,7 +47,7 @@ object ObjectMeasuringTapeUploadDelegate :
             AppDataBase.getInstance().localConfigDao()
                 .findFlowData(Configs.KEY_IS_USER_LOGIN).distinctUntilChanged(),
             AppDataBase.getInstance().localConfigDao()
-                .findFlowData("LocalConfigConstants.class.getName() + _IS_USER_ALLOWED_SYNC")
+                .findFlowData(LocalConfigConstants.KEY_IS_USER_ALLOWED_SYNC)
                 .distinctUntilChanged(),
             MeasuringTapeDatabase.getInstance().checkUser(
                 Utils.getApp().applicationContext,
