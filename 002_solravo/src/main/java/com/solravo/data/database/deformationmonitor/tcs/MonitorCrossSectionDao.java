@@ -31,7 +31,7 @@ public interface MonitorCrossSectionDao {
      * Returns null when no row has this id.
      */
     @Query(TcsConstant.QUERY_BY_ID)
-    MonitorCrossSectionBean queryById(String tcsId);
+    MonitorCrossSectionBean queryById(String id);
 
     @Delete
     void deleteAll(List<MonitorCrossSectionBean> tunnels);
