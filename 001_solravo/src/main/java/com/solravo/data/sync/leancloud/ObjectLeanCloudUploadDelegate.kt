@@ -1,10 +1,12 @@
 package com.solravo.data.sync.leancloud
 
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 
 import com.solravo.data.Configs
 import com.solravo.data.base.config.LocalConfig
+import com.solravo.data.base.config.LocalConfigConstants
 import com.solravo.data.database.AppDataBase
 import com.solravo.data.database.SyncDb
 import com.solravo.data.db.sync.SyncConstants
@@ -25,7 +27,7 @@ object ObjectLeanCloudUploadDelegate : AbstractDataSyncDelegate(
     // 监听是否出现需要待同步的数据
     override suspend fun createHasDataSyncMonitorFlow(): Flow<Boolean> {
         val isUserLoginFlow = AppDataBase.getInstance().localConfigDao().findFlowData(Configs.KEY_IS_USER_LOGIN).distinctUntilChanged()
-        val isAllowSyncFlow = AppDataBase.getInstance().localConfigDao().findFlowData("LocalConfigConstants.class.getName() + _IS_USER_ALLOWED_SYNC").distinctUntilChanged()
+        val isAllowSyncFlow = AppDataBase.getInstance().localConfigDao().findFlowData(LocalConfigConstants.KEY_IS_USER_ALLOWED_SYNC).distinctUntilChanged()
         val leanCloudNeedSyncCountFlow = SyncDb.getInstance().rawQueryCountFlow(SyncConstants.needSyncCount())
         // combine emits only after all three flows have emitted once. The result is true only when
         // logged in, sync is allowed, and the pending count is above 0. A null count flow or a
@@ -33,7 +35,7 @@ object ObjectLeanCloudUploadDelegate : AbstractDataSyncDelegate(
         return combine(isUserLoginFlow, isAllowSyncFlow, leanCloudNeedSyncCountFlow!!) { isUserLogin: LocalConfig?, isAllowSync: LocalConfig?, leanCloudNeedSyncCount: Long? ->
             val result = LocalConfig.isYes(isUserLogin) && LocalConfig.isYes(isAllowSync) && leanCloudNeedSyncCount!! > 0
             // The test toast fires whenever login and sync are allowed, even when the count is 0.
-            if (Utils.isTest && LocalConfig.isYes(isUserLogin) && LocalConfig.isYes(isAllowSync)) {
+            if (AppUtils.isAppDebug() && LocalConfig.isYes(isUserLogin) && LocalConfig.isYes(isAllowSync)) {
                 ToastUtils.showLong("待上传数据数量:$leanCloudNeedSyncCount")
             }
             // 需要处理的数据大于 0 表达有待同步数据
