@@ -12,7 +12,7 @@ import com.solravo.data.surveyor.surveydata.bridgestaking2.BridgeLofting2Record;
 public class BridgeStaking2Db extends SyncedTableDb<BridgeLofting2Record, BridgeLofting2Dao, BridgeStaking2Db> {
     private static final Table<BridgeLofting2Record, BridgeLofting2Dao, BridgeStaking2Db> TABLE = new Table<>("BridgeLofting2", BridgeStaking2Db::new,
             config -> SurveyRecordDatabase.getInstance().checkUser(Utils.getApp(), config).bridgeLofting2Dao(),
-            BridgeLofting2Dao::save, BridgeLofting2Dao::rawQueryData, BridgeLofting2Dao::rawQueryListData, record -> record.id);
+            BridgeLofting2Dao::save, BridgeLofting2Dao::rawQueryData, record -> record.id);
 
     private static final BridgeStaking2Db instance = new BridgeStaking2Db(null);
 

@@ -12,7 +12,7 @@ import com.solravo.data.surveyor.surveydata.bridgestaking.BridgeLoftingRecord;
 public class BridgeStakingDb extends SyncedTableDb<BridgeLoftingRecord, BridgeLoftingDao, BridgeStakingDb> {
     private static final Table<BridgeLoftingRecord, BridgeLoftingDao, BridgeStakingDb> TABLE = new Table<>("BridgeLofting", BridgeStakingDb::new,
             config -> SurveyRecordDatabase.getInstance().checkUser(Utils.getApp(), config).bridgeLoftingDao(),
-            BridgeLoftingDao::save, BridgeLoftingDao::rawQueryData, BridgeLoftingDao::rawQueryListData, record -> record.id);
+            BridgeLoftingDao::save, BridgeLoftingDao::rawQueryData, record -> record.id);
 
     private static final BridgeStakingDb instance = new BridgeStakingDb(null);
 

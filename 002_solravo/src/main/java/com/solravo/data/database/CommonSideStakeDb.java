@@ -12,7 +12,7 @@ import com.solravo.data.surveyor.surveydata.sidestake.common.CommonSideStakeReco
 public class CommonSideStakeDb extends SyncedTableDb<CommonSideStakeRecord, CommonSideStakeDao, CommonSideStakeDb> {
     private static final Table<CommonSideStakeRecord, CommonSideStakeDao, CommonSideStakeDb> TABLE = new Table<>("Common_Side", CommonSideStakeDb::new,
             config -> SurveyRecordDatabase.getInstance().checkUser(Utils.getApp(), config).commonSideStakeDao(),
-            CommonSideStakeDao::save, CommonSideStakeDao::rawQueryData, CommonSideStakeDao::rawQueryListData, record -> record.id);
+            CommonSideStakeDao::save, CommonSideStakeDao::rawQueryData, record -> record.id);
 
     private static final CommonSideStakeDb instance = new CommonSideStakeDb(null);
 

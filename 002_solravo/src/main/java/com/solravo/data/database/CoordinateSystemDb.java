@@ -12,7 +12,7 @@ import com.solravo.data.surveyor.designdata.coordinate.CoordinateSystemRecord;
 public class CoordinateSystemDb extends SyncedTableDb<CoordinateSystemRecord, CoordinateSystemDao, CoordinateSystemDb> {
     private static final Table<CoordinateSystemRecord, CoordinateSystemDao, CoordinateSystemDb> TABLE = new Table<>("CoordinateSystem", CoordinateSystemDb::new,
             config -> ProjectCoordinateDatabase.getInstance().checkUser(Utils.getApp(), config).coordinateSystemDao(),
-            CoordinateSystemDao::save, CoordinateSystemDao::rawQueryData, CoordinateSystemDao::rawQueryListData, record -> record.id);
+            CoordinateSystemDao::save, CoordinateSystemDao::rawQueryData, record -> record.id);
 
     private static final CoordinateSystemDb instance = new CoordinateSystemDb(null);
 

@@ -12,7 +12,7 @@ import com.solravo.data.surveyor.surveydata.sidestake.freedom.FreedomSideStakeRe
 public class FreedomSideStakeDb extends SyncedTableDb<FreedomSideStakeRecord, FreedomSideStakeDao, FreedomSideStakeDb> {
     private static final Table<FreedomSideStakeRecord, FreedomSideStakeDao, FreedomSideStakeDb> TABLE = new Table<>("Freedom_Side", FreedomSideStakeDb::new,
             config -> SurveyRecordDatabase.getInstance().checkUser(Utils.getApp(), config).freedomSideStakeDao(),
-            FreedomSideStakeDao::save, FreedomSideStakeDao::rawQueryData, FreedomSideStakeDao::rawQueryListData, record -> record.id);
+            FreedomSideStakeDao::save, FreedomSideStakeDao::rawQueryData, record -> record.id);
 
     private static final FreedomSideStakeDb instance = new FreedomSideStakeDb(null);
 

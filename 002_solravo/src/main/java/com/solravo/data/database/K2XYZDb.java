@@ -12,7 +12,7 @@ import com.solravo.data.surveyor.surveydata.k2xyz.K2XYZRecord;
 public class K2XYZDb extends SyncedTableDb<K2XYZRecord, K2XYZDao, K2XYZDb> {
     private static final Table<K2XYZRecord, K2XYZDao, K2XYZDb> TABLE = new Table<>("K2XYZ", K2XYZDb::new,
             config -> SurveyRecordDatabase.getInstance().checkUser(Utils.getApp(), config).k2XYZDao(),
-            K2XYZDao::save, K2XYZDao::rawQueryData, K2XYZDao::rawQueryListData, record -> record.id);
+            K2XYZDao::save, K2XYZDao::rawQueryData, record -> record.id);
 
     private static final K2XYZDb instance = new K2XYZDb(null);
 

@@ -12,7 +12,7 @@ import com.solravo.data.surveyor.surveydata.level.LevelRecord;
 public class LevelDb extends SyncedTableDb<LevelRecord, LevelDao, LevelDb> {
     private static final Table<LevelRecord, LevelDao, LevelDb> TABLE = new Table<>("Level", LevelDb::new,
             config -> SurveyRecordDatabase.getInstance().checkUser(Utils.getApp(), config).levelDao(),
-            LevelDao::save, LevelDao::rawQueryData, LevelDao::rawQueryListData, record -> record.id);
+            LevelDao::save, LevelDao::rawQueryData, record -> record.id);
 
     private static final LevelDb instance = new LevelDb(null);
 

@@ -12,7 +12,7 @@ import com.solravo.data.surveyor.designdata.line.LineRecord;
 public class LineDb extends SyncedTableDb<LineRecord, LineDao, LineDb> {
     private static final Table<LineRecord, LineDao, LineDb> TABLE = new Table<>("Line", LineDb::new,
             config -> RoadJobLineDatabase.getInstance().checkUser(Utils.getApp(), config).lineDao(),
-            LineDao::save, LineDao::rawQueryData, LineDao::rawQueryListData, record -> record.id);
+            LineDao::save, LineDao::rawQueryData, record -> record.id);
 
     private static final LineDb instance = new LineDb(null);
 

@@ -12,7 +12,7 @@ import com.solravo.data.surveyor.surveydata.linestake.LineStakeRecord;
 public class LineStakeDb extends SyncedTableDb<LineStakeRecord, LineStakeDao, LineStakeDb> {
     private static final Table<LineStakeRecord, LineStakeDao, LineStakeDb> TABLE = new Table<>("Line_Stake", LineStakeDb::new,
             config -> RoadJobLineDatabase.getInstance().checkUser(Utils.getApp(), config).lineStakeDao(),
-            LineStakeDao::save, LineStakeDao::rawQueryData, LineStakeDao::rawQueryListData, record -> record.id);
+            LineStakeDao::save, LineStakeDao::rawQueryData, record -> record.id);
 
     private static final LineStakeDb instance = new LineStakeDb(null);
 

@@ -1,5 +1,7 @@
 package com.solravo.data.database;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import com.blankj.utilcode.util.Utils;
 
 import com.solravo.data.base.user.UserConfig;
@@ -14,7 +16,7 @@ import java.util.List;
 public class RoadDb extends SyncedTableDb<RoadRecord, RoadDao, RoadDb> {
     private static final Table<RoadRecord, RoadDao, RoadDb> TABLE = new Table<>("Road", RoadDb::new,
             config -> RoadJobLineDatabase.getInstance().checkUser(Utils.getApp(), config).roadDao(),
-            RoadDao::save, RoadDao::rawQueryData, RoadDao::rawQueryListData, record -> record.id);
+            RoadDao::save, RoadDao::rawQueryData, record -> record.id);
 
     private static final RoadDb instance = new RoadDb(null);
 
@@ -24,6 +26,10 @@ public class RoadDb extends SyncedTableDb<RoadRecord, RoadDao, RoadDb> {
 
     public static RoadDb getInstance() {
         return instance;
+    }
+
+    public List<RoadRecord> rawQueryListData(SupportSQLiteQuery query) {
+        return dao().rawQueryListData(query);
     }
 
     public List<String> allRoadId() {

@@ -12,7 +12,7 @@ import com.solravo.data.surveyor.surveydata.sectionsurvey.SectionRecord;
 public class SectionDb extends SyncedTableDb<SectionRecord, SectionDao, SectionDb> {
     private static final Table<SectionRecord, SectionDao, SectionDb> TABLE = new Table<>("Section_Survey", SectionDb::new,
             config -> SurveyRecordDatabase.getInstance().checkUser(Utils.getApp(), config).sectionSurveyDao(),
-            SectionDao::save, SectionDao::rawQueryData, SectionDao::rawQueryListData, record -> record.id);
+            SectionDao::save, SectionDao::rawQueryData, record -> record.id);
 
     private static final SectionDb instance = new SectionDb(null);
 

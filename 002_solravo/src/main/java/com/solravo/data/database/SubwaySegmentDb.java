@@ -12,7 +12,7 @@ import com.solravo.data.surveyor.surveydata.subwaysegment.SubwaySegmentRecord;
 public class SubwaySegmentDb extends SyncedTableDb<SubwaySegmentRecord, SubwaySegmentDao, SubwaySegmentDb> {
     private static final Table<SubwaySegmentRecord, SubwaySegmentDao, SubwaySegmentDb> TABLE = new Table<>("SubwaySegment", SubwaySegmentDb::new,
             config -> SurveyRecordDatabase.getInstance().checkUser(Utils.getApp(), config).subwaySegmentDao(),
-            SubwaySegmentDao::save, SubwaySegmentDao::rawQueryData, SubwaySegmentDao::rawQueryListData, record -> record.id);
+            SubwaySegmentDao::save, SubwaySegmentDao::rawQueryData, record -> record.id);
 
     private static final SubwaySegmentDb instance = new SubwaySegmentDb(null);
 

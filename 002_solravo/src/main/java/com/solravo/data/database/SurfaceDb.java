@@ -12,7 +12,7 @@ import com.solravo.data.surveyor.designdata.surface.SurfaceRecord;
 public class SurfaceDb extends SyncedTableDb<SurfaceRecord, SurfaceDao, SurfaceDb> {
     private static final Table<SurfaceRecord, SurfaceDao, SurfaceDb> TABLE = new Table<>("Surface", SurfaceDb::new,
             config -> SurveyRecordDatabase.getInstance().checkUser(Utils.getApp(), config).surfaceDao(),
-            SurfaceDao::save, SurfaceDao::rawQueryData, SurfaceDao::rawQueryListData, record -> record.id);
+            SurfaceDao::save, SurfaceDao::rawQueryData, record -> record.id);
 
     private static final SurfaceDb instance = new SurfaceDb(null);
 

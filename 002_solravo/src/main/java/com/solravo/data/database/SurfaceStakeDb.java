@@ -12,7 +12,7 @@ import com.solravo.data.surveyor.surveydata.surfacestake.SurfaceStakeRecord;
 public class SurfaceStakeDb extends SyncedTableDb<SurfaceStakeRecord, SurfaceStakeDao, SurfaceStakeDb> {
     private static final Table<SurfaceStakeRecord, SurfaceStakeDao, SurfaceStakeDb> TABLE = new Table<>("Surface_Stake", SurfaceStakeDb::new,
             config -> SurveyRecordDatabase.getInstance().checkUser(Utils.getApp(), config).surfaceStakeDao(),
-            SurfaceStakeDao::save, SurfaceStakeDao::rawQueryData, SurfaceStakeDao::rawQueryListData, record -> record.id);
+            SurfaceStakeDao::save, SurfaceStakeDao::rawQueryData, record -> record.id);
 
     private static final SurfaceStakeDb instance = new SurfaceStakeDb(null);
 

@@ -42,18 +42,16 @@ public abstract class SyncedTableDb<T extends BCObject, D, W extends SyncedTable
         final Function<UserConfig, D> dao;
         final BiConsumer<D, List<T>> save;
         final BiFunction<D, SupportSQLiteQuery, T> query;
-        final BiFunction<D, SupportSQLiteQuery, List<T>> queryList;
         final Function<T, String> id;
 
         Table(String dbName, Function<UserConfig, W> wrapper, Function<UserConfig, D> dao,
               BiConsumer<D, List<T>> save, BiFunction<D, SupportSQLiteQuery, T> query,
-              BiFunction<D, SupportSQLiteQuery, List<T>> queryList, Function<T, String> id) {
+              Function<T, String> id) {
             this.dbName = dbName;
             this.wrapper = wrapper;
             this.dao = dao;
             this.save = save;
             this.query = query;
-            this.queryList = queryList;
             this.id = id;
         }
     }
@@ -96,10 +94,6 @@ public abstract class SyncedTableDb<T extends BCObject, D, W extends SyncedTable
     @Override
     public T rawQueryData(UserConfig userConfig, SupportSQLiteQuery query) {
         return table.query.apply(table.dao.apply(userConfig), query);
-    }
-
-    public List<T> rawQueryListData(SupportSQLiteQuery query) {
-        return table.queryList.apply(dao(), query);
     }
 
     public void save(T record) {

@@ -12,7 +12,7 @@ import com.solravo.data.surveyor.surveydata.tunnelbackbreak.TunnelBackBreakRecor
 public class TunnelBackBreakDb extends SyncedTableDb<TunnelBackBreakRecord, TunnelBackBreakDao, TunnelBackBreakDb> {
     private static final Table<TunnelBackBreakRecord, TunnelBackBreakDao, TunnelBackBreakDb> TABLE = new Table<>("Tunnel_Back_Break", TunnelBackBreakDb::new,
             config -> SurveyRecordDatabase.getInstance().checkUser(Utils.getApp(), config).tunnelBackBreakDao(),
-            TunnelBackBreakDao::save, TunnelBackBreakDao::rawQueryData, TunnelBackBreakDao::rawQueryListData, record -> record.id);
+            TunnelBackBreakDao::save, TunnelBackBreakDao::rawQueryData, record -> record.id);
 
     private static final TunnelBackBreakDb instance = new TunnelBackBreakDb(null);
 

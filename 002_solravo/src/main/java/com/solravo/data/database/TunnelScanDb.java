@@ -12,7 +12,7 @@ import com.solravo.data.surveyor.surveydata.tunnelscan.TunnelScanRecord;
 public class TunnelScanDb extends SyncedTableDb<TunnelScanRecord, TunnelScanDao, TunnelScanDb> {
     private static final Table<TunnelScanRecord, TunnelScanDao, TunnelScanDb> TABLE = new Table<>("Tunnel_Scan", TunnelScanDb::new,
             config -> SurveyRecordDatabase.getInstance().checkUser(Utils.getApp(), config).tunnelScanDao(),
-            TunnelScanDao::save, TunnelScanDao::rawQueryData, TunnelScanDao::rawQueryListData, record -> record.id);
+            TunnelScanDao::save, TunnelScanDao::rawQueryData, record -> record.id);
 
     private static final TunnelScanDb instance = new TunnelScanDb(null);
 

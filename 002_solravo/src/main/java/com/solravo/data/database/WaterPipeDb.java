@@ -1,10 +1,14 @@
 package com.solravo.data.database;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import com.blankj.utilcode.util.Utils;
 
 import com.solravo.data.base.user.UserConfig;
 import com.solravo.data.surveyor.designdata.waterPipe.WaterPipeDao;
 import com.solravo.data.surveyor.designdata.waterPipe.WaterPipeRecord;
+
+import java.util.List;
 
 /**
  * Water pipes of a project: WaterPipeDao of WaterPipeDatabase, synced as "water_pipe".
@@ -12,7 +16,7 @@ import com.solravo.data.surveyor.designdata.waterPipe.WaterPipeRecord;
 public class WaterPipeDb extends SyncedTableDb<WaterPipeRecord, WaterPipeDao, WaterPipeDb> {
     private static final Table<WaterPipeRecord, WaterPipeDao, WaterPipeDb> TABLE = new Table<>("water_pipe", WaterPipeDb::new,
             config -> WaterPipeDatabase.getInstance().checkUser(Utils.getApp(), config).waterPipeDao(),
-            WaterPipeDao::save, WaterPipeDao::rawQueryData, WaterPipeDao::rawQueryListData, record -> record.id);
+            WaterPipeDao::save, WaterPipeDao::rawQueryData, record -> record.id);
 
     private static final WaterPipeDb instance = new WaterPipeDb(null);
 
@@ -22,5 +26,9 @@ public class WaterPipeDb extends SyncedTableDb<WaterPipeRecord, WaterPipeDao, Wa
 
     public static WaterPipeDb getInstance() {
         return instance;
+    }
+
+    public List<WaterPipeRecord> rawQueryListData(SupportSQLiteQuery query) {
+        return dao().rawQueryListData(query);
     }
 }

@@ -12,7 +12,7 @@ import com.solravo.data.surveyor.surveydata.waterPipeBackBreak.WaterPipeTunnelBa
 public class WaterPipeTunnelBackBreakDb extends SyncedTableDb<WaterPipeTunnelBackBreakRecord, WaterPipeTunnelBackBreakDao, WaterPipeTunnelBackBreakDb> {
     private static final Table<WaterPipeTunnelBackBreakRecord, WaterPipeTunnelBackBreakDao, WaterPipeTunnelBackBreakDb> TABLE = new Table<>("Water_Pipe_Tunnel_Back_Break", WaterPipeTunnelBackBreakDb::new,
             config -> WaterPipeDatabase.getInstance().checkUser(Utils.getApp(), config).waterPipeTunnelBackBreakDao(),
-            WaterPipeTunnelBackBreakDao::save, WaterPipeTunnelBackBreakDao::rawQueryData, WaterPipeTunnelBackBreakDao::rawQueryListData, record -> record.id);
+            WaterPipeTunnelBackBreakDao::save, WaterPipeTunnelBackBreakDao::rawQueryData, record -> record.id);
 
     private static final WaterPipeTunnelBackBreakDb instance = new WaterPipeTunnelBackBreakDb(null);
 

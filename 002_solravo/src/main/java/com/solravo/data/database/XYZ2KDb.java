@@ -12,7 +12,7 @@ import com.solravo.data.surveyor.surveydata.xyz2k.XYZ2KRecord;
 public class XYZ2KDb extends SyncedTableDb<XYZ2KRecord, XYZ2KDao, XYZ2KDb> {
     private static final Table<XYZ2KRecord, XYZ2KDao, XYZ2KDb> TABLE = new Table<>("XYZ2K", XYZ2KDb::new,
             config -> SurveyRecordDatabase.getInstance().checkUser(Utils.getApp(), config).xyz2KDao(),
-            XYZ2KDao::save, XYZ2KDao::rawQueryData, XYZ2KDao::rawQueryListData, record -> record.id);
+            XYZ2KDao::save, XYZ2KDao::rawQueryData, record -> record.id);
 
     private static final XYZ2KDb instance = new XYZ2KDb(null);
 
