@@ -16,7 +16,7 @@ abstract class SolravoServiceViewModel : ViewModel() {
     var errorData: MutableLiveData<SolravoApiErrorResult> = MutableLiveData()
 
     val requestTimes = hashMapOf<String, Int>()
-    private val loginService : SolravoLoginApi by lazy { SolravoRetrofitClient.getInstance().loginApi() }
+    private val loginService : SolravoLoginApi by lazy { SolravoRetrofitClient.instance.loginApi() }
 
     private fun showLoading() {
         isShowLoading.value = true

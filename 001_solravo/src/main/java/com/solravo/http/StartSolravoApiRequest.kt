@@ -12,7 +12,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 private val loginService: SolravoLoginApi by lazy {
-    SolravoRetrofitClient.getInstance().loginApi()
+    SolravoRetrofitClient.instance.loginApi()
 }
 
 /**

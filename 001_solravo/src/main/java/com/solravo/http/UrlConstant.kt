@@ -6,9 +6,16 @@ object UrlConstant {
 
     /**
      * This is a compile-time constant, and each baseUrl below is fixed when its object
-     * initializes. Switching servers needs a rebuild.
+     * initializes. Switching servers needs a rebuild, or the property below.
      */
     const val IS_TEST: Boolean = false
+
+    /**
+     * System property that, when set (e.g. "http://127.0.0.1:8080/", with the trailing slash),
+     * replaces the base URL of MeasuringTapeApi and LoginApi, both then served from its root as in
+     * test mode. Set it before SolravoRetrofitClient is first used.
+     */
+    const val SERVER_URL_PROPERTY = "solravo.api.url"
 
     val isTest: Boolean
         get() = IS_TEST
@@ -23,7 +30,7 @@ object UrlConstant {
      * from the host root and drop the tpp/ segment.
      */
     object MeasuringTapeApi {
-        val baseUrl = if (IS_TEST) {
+        val baseUrl = System.getProperty(SERVER_URL_PROPERTY) ?: if (IS_TEST) {
             URL_TEST
         } else {
             "https://api.example/tpp/"
@@ -63,7 +70,7 @@ object UrlConstant {
     }
 
     object LoginApi {
-        val baseUrl = if (IS_TEST) {
+        val baseUrl = System.getProperty(SERVER_URL_PROPERTY) ?: if (IS_TEST) {
             "http://203.0.113.10:40084/"
         } else {
             "https://api.example/soccer/"

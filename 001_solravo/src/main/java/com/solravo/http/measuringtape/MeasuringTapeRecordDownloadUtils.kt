@@ -18,7 +18,7 @@ import java.util.Date
  * Created on first use, so the Retrofit client is built only when a download actually runs.
  */
 private val measuringTapeApi by lazy {
-    SolravoRetrofitClient.getInstance().create(MeasuringTapeApi::class.java)
+    SolravoRetrofitClient.instance.create(MeasuringTapeApi::class.java)
 }
 
 /**
@@ -43,9 +43,9 @@ suspend fun tryLoadMeasuringTapeRecord(userConfig: UserConfig?, roadId: String) 
         BCLog.MeasuringTapeApi.log { "加载position-record第${pageIndex}页数据" }
         val result = downloadAndUpdate(userConfig, roadId, pageIndex, pageSize)
         val hasSuccess = result.success
-        // Paging stops only when a page says not to continue. With 250 records, pages 1 and 2 hold
-        // 100 each, page 3 holds 50, and then "YES" is saved.
-        if (!result.exit) {
+        // Paging stops when a page fails ("NO" is saved) or says not to continue. With 250 records,
+        // pages 1 and 2 hold 100 each, page 3 holds 50, and then "YES" is saved.
+        if (!hasSuccess || !result.exit) {
             BCLog.MeasuringTapeApi.log { "加载position-record第${pageIndex}页数据后退出继续加载" }
             KeyValueDb.getInstance().userSafe(userConfig).save(
                 if (hasSuccess) KeyValueRecord.yesItem(measuringTapeRecordDownloadKey(roadId))

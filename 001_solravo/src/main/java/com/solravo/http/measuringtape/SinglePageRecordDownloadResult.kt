@@ -1,9 +1,9 @@
 package com.solravo.http.measuringtape
 
 /**
- * File-private result; the two flags are independent, so all four combinations can occur.
+ * Result of one downloaded page; the two flags are independent, so all four combinations can occur.
  */
-private data class SinglePageRecordDownloadResult(
+internal data class SinglePageRecordDownloadResult(
     val success: Boolean,
     val exit: Boolean,
 )

@@ -36,7 +36,7 @@ object ObjectMeasuringTapeDownloadDelegate : AbstractDataSyncDelegate(
                 // Returns true at once; the message finishes later on the IO coroutine.
                 viewModelScope.launch(Dispatchers.IO) {
                     //标记进尺数据的下载链路中
-                    changeDataReadySyncStatus(newValue = false)
+                    changeDataReadySyncStatus(status = false)
                     msg.finish()
                     // Ready status returns to true only after the message has finished.
                     changeDataReadySyncStatus(true)

@@ -136,8 +136,8 @@ suspend fun uploadMeasuringTapeRecordCreateOrUpdate(
                         )
                     }
                     BCLog.MeasuringTapeApi.log { "上传${if (createOrUpdate) "新建" else "更新"}参数:$itemList" }
-                    (if (createOrUpdate) measuringTapeApi.batchRecordCreate(itemList.objToRequestBody()) else {
-                        measuringTapeApi.batchRecordUpdate(itemList.objToRequestBody())
+                    (if (createOrUpdate) measuringTapeApi.batchRecordCreate(objToRequestBody(itemList)) else {
+                        measuringTapeApi.batchRecordUpdate(objToRequestBody(itemList))
                     })
                 }
                 if (result == null) {

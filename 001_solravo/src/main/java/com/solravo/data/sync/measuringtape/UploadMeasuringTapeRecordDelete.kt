@@ -46,7 +46,7 @@ suspend fun uploadMeasuringTapeRecordDelete(
             "ids" to skuIds
         )
         measuringTapeApi.batchPositionRecordDelete(
-            json.objToRequestBody()
+            objToRequestBody(json)
         )
     }
     if (result == null) {

@@ -105,7 +105,7 @@ suspend fun uploadPositionCreate(
         // 批量上传数据
         val result = startSolravoApiRequest {
             measuringTapeApi.batchPositionCreate(
-                params = createPositionParams(uploadList)
+                body = createPositionParams(uploadList)
             )
         } ?: run {
             BCLog.MeasuringTapeApi.log {
@@ -130,6 +130,7 @@ suspend fun uploadPositionCreate(
                 uploadList.forEach {
                     it.position.syncStatus = 1
                     it.reference.syncStatus = 1
+                    it.reference.hasUploaded = true
 
                     positionList.add(it.position)
                     referenceList.add(it.reference)
@@ -160,8 +161,7 @@ suspend fun uploadPositionCreate(
 
                     uploadList.forEach{
                         // The ids returned with -2 are the failed items, matched against position
-                        // ids. Only the others are set to 1, and only this branch sets
-                        // hasUploaded.
+                        // ids. Only the others are set to 1 and marked uploaded.
                         if (!errorIdList.contains(it.position.id)){ // 更新那些正确的状态
                             it.position.syncStatus = 1
                             it.reference.syncStatus = 1
@@ -228,5 +228,5 @@ private fun createPositionParams(
     BCLog.MeasuringTapeApi.log{
         "新建部位参数：$params"
     }
-    return params.objToRequestBody()
+    return objToRequestBody(params)
 }

@@ -134,5 +134,5 @@ private fun updatePositionParams(positionList: List<MeasuringTapePosition>): Req
         )
     }
     BCLog.MeasuringTapeApi.log { "更新部位参数：$updateParamsList" }
-    return updateParamsList.objToRequestBody()
+    return objToRequestBody(updateParamsList)
 }
