@@ -36,7 +36,7 @@ public abstract class SyncedTableDb<T extends BCObject, D, W extends SyncedTable
      * What one table gives: its local name (the Room table, also the type of its sync and
      * download entries), its DAO in a user's database, the DAO calls and the record's id.
      */
-    protected static final class Table<T, D, W> {
+    static final class Table<T, D, W> {
         final String dbName;
         final Function<UserConfig, W> wrapper;
         final Function<UserConfig, D> dao;

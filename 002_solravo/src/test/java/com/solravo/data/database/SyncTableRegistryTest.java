@@ -80,6 +80,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -245,7 +246,9 @@ public class SyncTableRegistryTest {
         assertEquals("object-1", stored.remoteObjectId);
     }
 
+    private static final ExecutorService worker = Executors.newSingleThreadExecutor();
+
     private static <R> R onWorker(Callable<R> call) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(call).get();
+        return worker.submit(call).get();
     }
 }
