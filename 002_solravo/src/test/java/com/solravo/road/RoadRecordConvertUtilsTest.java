@@ -1,0 +1,74 @@
+package com.solravo.road;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.blankj.utilcode.util.Utils;
+import com.solravo.bug.FixRoadPlateDataLostUtils;
+import com.solravo.data.surveyor.designdata.road.RoadRecord;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+
+import cn.liuyanbing.surveyor.AppConfig;
+import cn.liuyanbing.surveyor.model.base.Road;
+
+@RunWith(RobolectricTestRunner.class)
+public class RoadRecordConvertUtilsTest {
+    @Test
+    public void recordToRoadAndBackKeepsEveryColumn() throws Exception {
+        RoadRecord record = new RoadRecord("road", "project");
+        record.prefix = "DK";
+        record.verPosition = 2;
+        record.verOffset = 1.5;
+        record.horType = Road.ROAD_TYPE_JD;
+        // Every part column but the four legacy ones, which are read only when their *2 column is empty.
+        for (Field field : RoadRecord.class.getDeclaredFields()) {
+            String name = field.getName();
+            if (field.getType() == String.class && name.matches(".*Json2?")
+                    && !name.matches("(tcs|tcsMatching|scs|scsMatching)Json")) {
+                field.set(record, "{\"part\":\"" + name + "\",\"values\":[1,2.5]}");
+            }
+        }
+        RoadRecordConvertUtils.RoadResult result = RoadRecordConvertUtils.convert2Road(record, true);
+        assertEquals("", result.tcsError + result.verError + result.bridge2Error + result.otherError);
+        RoadRecord back = RoadRecordConvertUtils.convert2Record(result.road, "project", 1000L);
+        for (Field field : RoadRecord.class.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                assertEquals(field.getName(), field.get(record), field.get(back));
+            }
+        }
+    }
+
+    @Test
+    public void malformedPartGivesItsErrorAndAReport() throws Exception {
+        RoadRecord record = new RoadRecord("road", "project");
+        record.scsJson2 = "{\"sections\":[1,2";
+        RoadRecordConvertUtils.RoadResult result = RoadRecordConvertUtils.convert2Road(record, false);
+        assertTrue(result.scsError, result.scsError.startsWith("scs: malformed JSON"));
+        assertEquals("", result.scsMatchingError + result.tcsError + result.otherError);
+
+        Utils.init(RuntimeEnvironment.getApplication());
+        AppConfig.instance.bugFixRoadDataLostSwitch = true;
+        try {
+            FixRoadPlateDataLostUtils.check(result);
+        } finally {
+            AppConfig.instance.bugFixRoadDataLostSwitch = false;
+        }
+        assertEquals(result.scsError, FixRoadPlateDataLostUtils.scsJsonError(record.id));
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crash");
+        for (int i = 0; i < 100 && (folder.listFiles() == null || folder.listFiles().length == 0); i++) {
+            Thread.sleep(50);
+        }
+        File report = folder.listFiles()[0];
+        assertTrue(report.getName().startsWith("_ROAD_DATA_LOST_"));
+        assertTrue(new String(Files.readAllBytes(report.toPath()), "UTF-8").contains(result.scsError));
+    }
+}
