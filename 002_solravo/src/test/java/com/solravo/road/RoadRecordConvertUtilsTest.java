@@ -5,7 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.blankj.utilcode.util.Utils;
 import com.solravo.bug.FixRoadPlateDataLostUtils;
+import com.solravo.data.database.DBQueryConstant;
+import com.solravo.data.database.RoadDb;
+import com.solravo.data.database.SyncDb;
+import com.solravo.data.db.sync.SyncConstants;
+import com.solravo.data.db.sync.SyncRecord;
 import com.solravo.data.surveyor.designdata.road.RoadRecord;
+import com.solravo.repository.RepositoryModule;
+import com.solravo.road.parameter.BugfixerUUIdNotSave;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +23,8 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.Executors;
 
 import cn.liuyanbing.surveyor.AppConfig;
 import cn.liuyanbing.surveyor.model.base.Road;
@@ -70,5 +79,24 @@ public class RoadRecordConvertUtilsTest {
         File report = folder.listFiles()[0];
         assertTrue(report.getName().startsWith("_ROAD_DATA_LOST_"));
         assertTrue(new String(Files.readAllBytes(report.toPath()), "UTF-8").contains(result.scsError));
+    }
+
+    @Test
+    public void forceSaveAfterADownloadSavesTheCachedRoad() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        RepositoryModule.init(RuntimeEnvironment.getApplication());
+        RoadRecord record = new RoadRecord("road", "project");
+        record.prefix = "DK";
+        List<SyncRecord> pending = Executors.newSingleThreadExecutor().submit(() -> {
+            // As the download does: the road is cached, then each pending road id is force-saved.
+            RoadDb.getInstance().roadConverter().updateCache(record);
+            BugfixerUUIdNotSave.getInstance().add(record.id);
+            BugfixerUUIdNotSave.getInstance().doRoadUpdate(id -> RoadDb.getInstance().roadConverter().forceSaveRoadById(id));
+            assertEquals("DK", RoadDb.getInstance().rawQueryData(DBQueryConstant.findById("Road", record.id)).prefix);
+            return SyncDb.getInstance().rawQueryListData(SyncConstants.findUnSyncList(-1));
+        }).get();
+        assertEquals(1, pending.size());
+        assertEquals("Road", pending.get(0).localTableName);
+        assertEquals(record.id, pending.get(0).recordId);
     }
 }
