@@ -105,6 +105,11 @@ public final class LeanCloudStandInServer {
         server.stop(0);
     }
 
+    /** The user id of a session token that this server gave out, or null (the API stand-in asks). */
+    public synchronized String userIdOfSession(String sessionToken) {
+        return sessions.get(sessionToken);
+    }
+
     public static void main(String[] args) throws IOException {
         LeanCloudStandInServer standIn = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("LeanCloud stand-in listening at " + standIn.getServerUrl());
