@@ -22,7 +22,6 @@ import com.solravo.data.surveyor.measuringtape.position.MeasuringTapePositionCon
 import com.solravo.data.surveyor.surveydata.express.ExpressConstants;
 import com.solravo.data.surveyor.surveydata.express.ExpressRecord;
 import com.solravo.data.surveyor.surveydata.pointsurvey.PointRecord;
-import com.solravo.repository.RepositoryModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +32,14 @@ import java.lang.reflect.Method;
 import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
-public class DatabasesOpenTest {
+/**
+ * The start (SolravoApplication.onCreate, run by Robolectric) opens the app database and the nine
+ * per-user databases.
+ */
+public class StartOpensDatabasesTest {
     @Test
     public void everyDatabaseOpensAndReadsBackWhatItSaved() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        RepositoryModule.init(context);
         // Room refuses queries on the main thread, where Robolectric runs the test.
         Executors.newSingleThreadExecutor().submit(() -> {
             AppDataBase.getInstance().localConfigDao().save(LocalConfig.yesItem("k"));
