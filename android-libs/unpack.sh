@@ -15,3 +15,8 @@ unpack() {
 }
 unpack "$target/aars/main" "$target/classes"
 unpack "$target/aars/test" "$target/test-aar-classes"
+# utilcode's layouts, drawables and xml, which its classes name through com.blankj.utilcode.R (its toast
+# view): 002 and 001 compile them with their own resources. Its values are left out: one style there
+# extends appcompat's theme, whose resources are not here.
+rm -rf "$target/utilcode-res" && mkdir -p "$target/utilcode-res"
+(cd "$target/utilcode-res" && jar xf "$target"/aars/main/utilcodex-*.aar res/layout res/drawable res/xml)

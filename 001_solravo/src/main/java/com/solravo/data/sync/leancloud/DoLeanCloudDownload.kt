@@ -95,10 +95,11 @@ private fun actualCloudTableDataDownload(
     BCLog.LeanCloudDownload.log { "开始下载单个表格：${tableSync.cloudTable}" }
     for (syncUtils in SyncUtils.syncUtilsList) {
         if (syncUtils.cloudTable == tableSync.cloudTable) {
+            // A table never downloaded has no date (stored as 0, read back as null): from the epoch.
             LeanCloudDownloadLogic.download(
                 msg,
                 syncUtils,
-                tableSync.lastDownloadDate
+                tableSync.lastDownloadDate ?: Date(0)
             ) { downloadSuccess: Boolean ->
                 onCloudDataDownloadCompleted(
                     msg,
