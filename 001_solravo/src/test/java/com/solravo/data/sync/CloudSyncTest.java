@@ -2,23 +2,37 @@ package com.solravo.data.sync;
 
 import static com.solravo.data.sync.SyncTestSupport.allowSync;
 import static com.solravo.data.sync.SyncTestSupport.appLogIn;
+import static com.solravo.data.sync.SyncTestSupport.appLogOut;
+import static com.solravo.data.sync.SyncTestSupport.await;
 import static com.solravo.data.sync.SyncTestSupport.newLoggedInUser;
 import static com.solravo.data.sync.SyncTestSupport.onWorker;
+import static com.solravo.data.sync.SyncTestSupport.pumpUntil;
 import static com.solravo.data.sync.SyncTestSupport.saveInCloud;
 import static com.solravo.data.sync.SyncTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import cn.leancloud.LCObject;
+import cn.leancloud.LCQuery;
+import cn.leancloud.LCUser;
 
 import com.solravo.cloud.parser.IObjectParser;
 import com.solravo.cloud.parser.iml.design.JobRecordParser;
 import com.solravo.cloud.parser.iml.design.ProjectParser;
 import com.solravo.coordlib.model.CoordinateSystem;
 import com.solravo.data.LeanCloudObject;
+import com.solravo.data.base.tablesync.TableSync;
 import com.solravo.data.base.user.UserConfig;
+import com.solravo.data.database.AppDataBase;
 import com.solravo.data.database.DBQueryConstant;
 import com.solravo.data.database.JobDb;
+import com.solravo.data.database.KeyValueDb;
 import com.solravo.data.database.ProjectDb;
+import com.solravo.data.database.SyncDb;
+import com.solravo.data.db.sync.SyncRecord;
 import com.solravo.data.surveyor.BCObject;
 import com.solravo.data.surveyor.designdata.job.JobRecord;
 import com.solravo.data.surveyor.designdata.project.ProjectRecord;
@@ -29,6 +43,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The sync engine from the start, as a host screen runs it, against the LeanCloud stand-in.
@@ -65,6 +83,91 @@ public class CloudSyncTest {
         JobRecord stored = onWorker(() -> JobDb.getInstance().userSafe(user).rawQueryData(DBQueryConstant.findById("Job", job.id)));
         assertEquals("cloud job", stored.name);
         assertEquals(project.id, stored.projectId);
+    }
+
+    @Test
+    public void aRecordSavedLocallyIsUploadedAndGetsItsObjectId() {
+        newLoggedInUser();
+        allowSync(true);
+        UserConfig user = appLogIn();
+
+        JobRecord job = new JobRecord("local job", "p1", 3000L);
+        onWorker(() -> {
+            JobDb.getInstance().save(job);
+            return null;
+        });
+
+        waitUntil("the job's sync record done", () -> "STATE_SUCCESS".equals(syncState(user, "Job", job.id)));
+        LCObject cloud = await(new LCQuery<LCObject>("CloudWork").whereEqualTo("BC_ID", job.id).findInBackground()).get(0);
+        assertEquals("local job", cloud.getString("name"));
+        assertEquals(user.leanCloudUserId, cloud.getString("UUID"));
+        JobRecord stored = onWorker(() -> JobDb.getInstance().userSafe(user).rawQueryData(DBQueryConstant.findById("Job", job.id)));
+        assertEquals(cloud.getObjectId(), stored.remoteObjectId);
+    }
+
+    @Test
+    public void anotherDevicesMobileUUIDMarksEveryTableForDownloadAtTheNextLogin() {
+        newLoggedInUser();
+        allowSync(true);
+        UserConfig user = appLogIn();
+        waitUntil("every table downloaded", () -> tableStates(user).equals(Collections.nCopies(24, 2)));
+
+        allowSync(false);
+        LCObject otherDevice = new LCObject("MobileUUID");
+        otherDevice.put("UUID", "another-device");
+        saveInCloud(otherDevice);
+        appLogOut();
+        appLogIn();
+
+        waitUntil("every table marked for download", () -> tableStates(user).equals(Collections.nCopies(24, 0)));
+        pumpUntil("the cloud names this device again", () -> user.mobileUUID != null && user.mobileUUID.equals(
+                await(new LCQuery<LCObject>("MobileUUID").findInBackground()).get(0).getString("UUID")));
+    }
+
+    @Test
+    public void logoutStopsTheQueueAndTheNextUserGetsOwnDatabasesWithADefaultProject() {
+        newLoggedInUser();
+        allowSync(true);
+        UserConfig first = appLogIn();
+        String firstSyncDb = onWorker(() -> SyncDb.getInstance().dbId());
+        appLogOut();
+        JobRecord savedLoggedOut = new JobRecord("after logout", "p1", 4000L);
+        onWorker(() -> {
+            JobDb.getInstance().save(savedLoggedOut);
+            return null;
+        });
+
+        LCUser.logOut();
+        newLoggedInUser();
+        UserConfig second = appLogIn();
+
+        String secondSyncDb = onWorker(() -> SyncDb.getInstance().dbId());
+        assertNotEquals(firstSyncDb, secondSyncDb);
+        assertEquals(UserConfig.dbFileAbsolutePath(RuntimeEnvironment.getApplication(), second, "SyncRecordDatabase.db"), secondSyncDb);
+        ProjectRecord project = onWorker(() -> ProjectDb.getInstance().rawQueryData(
+                DBQueryConstant.findById("Project", KeyValueDb.currentProjectId())));
+        assertNotNull(project);
+        waitUntil("the second user's default data uploaded", () -> pendingCount(second) == 0);
+        assertEquals("STATE_UN_SYNCING", onWorker(() -> syncState(first, "Job", savedLoggedOut.id)));
+    }
+
+    private static String syncState(UserConfig user, String table, String recordId) {
+        List<SyncRecord> records = SyncDb.getInstance().userSafe(user).rawQueryListData(new SimpleSQLiteQuery(
+                "SELECT * FROM __single_sync____ WHERE id = ?", new Object[]{SyncRecord.idOf(table, recordId)}));
+        return records.isEmpty() ? null : records.get(0).state;
+    }
+
+    private static int pendingCount(UserConfig user) {
+        return SyncDb.getInstance().userSafe(user).rawQueryListData(new SimpleSQLiteQuery(
+                "SELECT * FROM __single_sync____ WHERE state != ?", new Object[]{"STATE_SUCCESS"})).size();
+    }
+
+    private static List<Integer> tableStates(UserConfig user) {
+        List<Integer> states = new ArrayList<>();
+        for (TableSync tableSync : AppDataBase.getInstance().tableSyncDao().findListByUserId(user.leanCloudUserId)) {
+            states.add(tableSync.downloadState);
+        }
+        return states;
     }
 
     /** A cloud row as the app's upload writes it, saved by another session of the same user. */

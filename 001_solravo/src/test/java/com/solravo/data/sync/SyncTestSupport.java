@@ -60,8 +60,7 @@ final class SyncTestSupport {
     /** Logs out (LCUser and the app) and clears the screen's ViewModel, which stops the queue. */
     void close() {
         LCUser.logOut();
-        LeanCloudUserLoginStateUtils.onLogOut();
-        waitUntil("the queue to empty after logout", SyncTestSupport::queueIsEmpty);
+        appLogOut();
         store.clear();
     }
 
@@ -104,6 +103,14 @@ final class SyncTestSupport {
                     .findData(Configs.KEY_IS_USER_LOGIN));
         });
         return config.get();
+    }
+
+    /** Logs the app out, as a host does after LCUser's logout, and waits for the queue to drain. */
+    static void appLogOut() {
+        LeanCloudUserLoginStateUtils.onLogOut();
+        waitUntil("the app's logout", () -> !LocalConfig.isYes(
+                AppDataBase.getInstance().localConfigDao().findData(Configs.KEY_IS_USER_LOGIN)));
+        waitUntil("the queue to empty after logout", SyncTestSupport::queueIsEmpty);
     }
 
     /** Saves objects in the cloud as the current LCUser. */
@@ -150,15 +157,16 @@ final class SyncTestSupport {
             if (System.currentTimeMillis() > deadline) {
                 fail("Timed out waiting for " + what);
             }
-            pump(100);
+            pump(10);
         }
     }
 
-    private interface Condition {
+    interface Condition {
         boolean holds();
     }
 
-    private static void pumpUntil(String what, Condition condition) {
+    /** Waits, bounded, until a check run on the main thread holds, with the main looper running. */
+    static void pumpUntil(String what, Condition condition) {
         long deadline = System.currentTimeMillis() + TIMEOUT_MS;
         while (!condition.holds()) {
             if (System.currentTimeMillis() > deadline) {

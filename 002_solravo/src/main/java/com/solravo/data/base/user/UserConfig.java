@@ -116,10 +116,15 @@ public class UserConfig {
     @ColumnInfo(name = "need_download_of_tunnel_scan")
     public boolean tunnelScanNeedDownload;
 
+    /**
+     * A new account on this device, with its own device id (mobileUUID), which the cloud's
+     * MobileUUID row is compared with to tell whether another device synced last.
+     */
     public static UserConfig newItem(String leanCloudUserId, String dbFolderName) {
         UserConfig userConfig = new UserConfig();
         userConfig.leanCloudUserId = leanCloudUserId;
         userConfig.dbFolderName = dbFolderName;
+        userConfig.mobileUUID = IdUtils.getUUID();
         return userConfig;
     }
 
