@@ -121,7 +121,8 @@ public class CloudSyncTest {
 
         waitUntil("every table marked for download", () -> tableStates(user).equals(Collections.nCopies(24, 0)));
         pumpUntil("the cloud names this device again", () -> user.mobileUUID != null && user.mobileUUID.equals(
-                await(new LCQuery<LCObject>("MobileUUID").findInBackground()).get(0).getString("UUID")));
+                await(new LCQuery<LCObject>("MobileUUID").orderByDescending("updatedAt").findInBackground())
+                        .get(0).getString("UUID")));
     }
 
     @Test
