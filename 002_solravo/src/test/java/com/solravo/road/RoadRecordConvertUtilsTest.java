@@ -72,13 +72,18 @@ public class RoadRecordConvertUtilsTest {
             AppConfig.instance.bugFixRoadDataLostSwitch = false;
         }
         assertEquals(result.scsError, FixRoadPlateDataLostUtils.scsJsonError(record.id));
+        // The report is written on the thread pool: wait until it holds the error.
         File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crash");
-        for (int i = 0; i < 100 && (folder.listFiles() == null || folder.listFiles().length == 0); i++) {
+        String text = "";
+        for (int i = 0; i < 200 && !text.contains(result.scsError); i++) {
             Thread.sleep(50);
+            File[] reports = folder.listFiles();
+            if (reports != null && reports.length > 0) {
+                assertTrue(reports[0].getName().startsWith("_ROAD_DATA_LOST_"));
+                text = new String(Files.readAllBytes(reports[0].toPath()), "UTF-8");
+            }
         }
-        File report = folder.listFiles()[0];
-        assertTrue(report.getName().startsWith("_ROAD_DATA_LOST_"));
-        assertTrue(new String(Files.readAllBytes(report.toPath()), "UTF-8").contains(result.scsError));
+        assertTrue(text, text.contains(result.scsError));
     }
 
     @Test

@@ -12,6 +12,7 @@ import cn.leancloud.push.PushService;
 
 import com.solravo.data.sync.ILeanCloudSyncNotification;
 import com.solravo.data.sync.leancloud.ObjectLeanCloudNotification;
+import com.solravo.data.sync.observe.EmptyObserver;
 import com.solravo.http.UrlConstant;
 
 /**
@@ -66,7 +67,7 @@ public class LeanCloudInitUtils {
         //这里的 normal 为 channel id
         PushService.setDefaultChannelId(appContext, "normal");
         // Registers or updates this device's installation. The result is not observed.
-        LCInstallation.getCurrentInstallation().saveInBackground().subscribe();
+        LCInstallation.getCurrentInstallation().saveInBackground().subscribe(new EmptyObserver<>());
 
         // Notifications delivered through the shared object are forwarded to this delegate.
         ObjectLeanCloudNotification.INSTANCE.setNotificationDelegate(delegateCallback);
