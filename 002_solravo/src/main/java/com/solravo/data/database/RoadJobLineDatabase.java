@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 import androidx.room.Database;
-import androidx.room.Room;
 
 import com.solravo.data.base.user.UserConfig;
 import com.solravo.data.surveyor.designdata.job.JobDao;
@@ -36,22 +35,7 @@ public abstract class RoadJobLineDatabase extends RoomDatabaseWithId {
     // Replaces the shared instance with one bound to this user's file; the previous instance is
     // not closed here.
     public static void openDb(Context context, @Nullable UserConfig userConfig) {
-        String dbFile = dbFileAbsolute(context, userConfig);
-        instance = newInstance(context, dbFile);
-    }
-
-    private static String dbFileAbsolute(Context context, @Nullable UserConfig userConfig) {
-        return UserConfig.dbFileAbsolutePath(context, userConfig, DB_NAME);
-    }
-
-    private static RoadJobLineDatabase newInstance(Context context, String dbFile) {
-        RoadJobLineDatabase db = Room.databaseBuilder(context.getApplicationContext(), RoadJobLineDatabase.class, dbFile)
-                .fallbackToDestructiveMigration()
-                .enableMultiInstanceInvalidation()
-                .build();
-        // The absolute file path becomes the id that checkUser compares against.
-        db.updateDatabaseId(dbFile);
-        return db;
+        instance = build(context, RoadJobLineDatabase.class, UserConfig.dbFileAbsolutePath(context, userConfig, DB_NAME));
     }
 
     private static RoadJobLineDatabase instance = null;
@@ -65,22 +49,8 @@ public abstract class RoadJobLineDatabase extends RoomDatabaseWithId {
 
     private static final Map<String, RoadJobLineDatabase> caches = new HashMap<>();
 
-    // A null userConfig or the same file returns this. Otherwise one instance per file path is
-    // built once, kept in caches, and never evicted.
     public RoadJobLineDatabase checkUser(Context context, @Nullable UserConfig userConfig) {
-        if (userConfig == null) {
-            return this;
-        }
-        String dbFile = dbFileAbsolute(context, userConfig);
-        if (dbFile.equals(this.getId())) {
-            return this;
-        }
-        RoadJobLineDatabase db = caches.get(dbFile);
-        if (db == null) {
-            db = newInstance(context, dbFile);
-            caches.put(dbFile, db);
-        }
-        return db;
+        return forUser(this, caches, context, userConfig, DB_NAME, RoadJobLineDatabase.class);
     }
 
     abstract JobDao jobDao();

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 import androidx.room.Database;
-import androidx.room.Room;
 
 import com.solravo.data.base.user.UserConfig;
 import com.solravo.data.db.download.DownloadDao;
@@ -36,22 +35,7 @@ public abstract class SyncRecordDatabase extends RoomDatabaseWithId {
     // Replaces the shared instance with one bound to this user's file; the previous instance is
     // not closed here.
     public static void openDb(Context context, @Nullable UserConfig userConfig) {
-        String dbFile = dbFileAbsolute(context, userConfig);
-        instance = newInstance(context, dbFile);
-    }
-
-    private static String dbFileAbsolute(Context context, @Nullable UserConfig userConfig) {
-        return UserConfig.dbFileAbsolutePath(context, userConfig, DB_NAME);
-    }
-
-    private static SyncRecordDatabase newInstance(Context context, String dbFile) {
-        SyncRecordDatabase db = Room.databaseBuilder(context.getApplicationContext(), SyncRecordDatabase.class, dbFile)
-                .fallbackToDestructiveMigration()
-                .enableMultiInstanceInvalidation()
-                .build();
-        // The absolute file path becomes the id that checkUser compares against.
-        db.updateDatabaseId(dbFile);
-        return db;
+        instance = build(context, SyncRecordDatabase.class, UserConfig.dbFileAbsolutePath(context, userConfig, DB_NAME));
     }
 
     private static SyncRecordDatabase instance = null;
@@ -65,22 +49,8 @@ public abstract class SyncRecordDatabase extends RoomDatabaseWithId {
 
     private static final Map<String, SyncRecordDatabase> caches = new HashMap<>();
 
-    // A null userConfig or the same file returns this. Otherwise one instance per file path is
-    // built once, kept in caches, and never evicted.
     public SyncRecordDatabase checkUser(Context context, @Nullable UserConfig userConfig) {
-        if (userConfig == null) {
-            return this;
-        }
-        String dbFile = dbFileAbsolute(context, userConfig);
-        if (dbFile.equals(this.getId())) {
-            return this;
-        }
-        SyncRecordDatabase db = caches.get(dbFile);
-        if (db == null) {
-            db = newInstance(context, dbFile);
-            caches.put(dbFile, db);
-        }
-        return db;
+        return forUser(this, caches, context, userConfig, DB_NAME, SyncRecordDatabase.class);
     }
 
     public abstract SyncDao syncDao();
