@@ -68,6 +68,59 @@ public class SurfaceUtilsTest {
     }
 
     @Test
+    public void narrowStripsAndGridsAreTiledUpToTheirHull() {
+        // A road strip at survey coordinates, 1000 m by 10 m, its edges moved by up to 1 cm; then an exact grid, whose
+        // edges hold collinear points.
+        double x0 = 500000, y0 = 3000000;
+        Random random = new Random(3);
+        List<Point> strip = new ArrayList<>();
+        for (int i = 0; i <= 50; i++) {
+            for (int side = 0; side < 2; side++) {
+                strip.add(new Point(x0 + 20 * i + (random.nextDouble() - 0.5) * 0.02,
+                        y0 + 10 * side + (random.nextDouble() - 0.5) * 0.02, i, "", true));
+            }
+        }
+        List<Point> grid = new ArrayList<>();
+        for (int i = 0; i < 25; i++) {
+            grid.add(new Point(x0 + i % 5, y0 + i / 5, 0, "", true));
+        }
+        for (List<Point> points : Arrays.asList(strip, grid)) {
+            // Convex hull by monotone chain, keeping the points that lie on its edges.
+            List<Point> sorted = new ArrayList<>(points);
+            sorted.sort((p, q) -> p.x != q.x ? Double.compare(p.x, q.x) : Double.compare(p.y, q.y));
+            List<Point> hull = new ArrayList<>();
+            for (int pass = 0; pass < 2; pass++) {
+                int start = hull.size();
+                for (Point p : sorted) {
+                    while (hull.size() >= start + 2 && cross(hull.get(hull.size() - 2), hull.get(hull.size() - 1), p) < 0) {
+                        hull.remove(hull.size() - 1);
+                    }
+                    hull.add(p);
+                }
+                hull.remove(hull.size() - 1);
+                java.util.Collections.reverse(sorted);
+            }
+            double hullArea = 0;
+            for (int i = 0; i < hull.size(); i++) {
+                Point p = hull.get(i), q = hull.get((i + 1) % hull.size());
+                hullArea += ((p.x - x0) * (q.y - y0) - (q.x - x0) * (p.y - y0)) / 2;
+            }
+            List<Triangle> triangles = SurfaceUtils.generatorTriangleList(points);
+            assertEquals(2 * points.size() - 2 - hull.size(), triangles.size());
+            double total = 0;
+            for (Triangle t : triangles) {
+                assertTrue(area(t) > 0);
+                total += area(t);
+            }
+            assertEquals(hullArea, total, 1e-6);
+        }
+    }
+
+    private static double cross(Point o, Point a, Point b) {
+        return (a.x - o.x) * (b.y - o.y) - (a.y - o.y) * (b.x - o.x);
+    }
+
+    @Test
     public void fewerThanThreeSelectedPointsGiveNoTriangles() {
         List<Point> points = Arrays.asList(new Point(0, 0, 0, "", true), new Point(1, 0, 0, "", true),
                 new Point(0, 1, 0, "", false));
