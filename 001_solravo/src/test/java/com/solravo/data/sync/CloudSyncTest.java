@@ -86,18 +86,24 @@ public class CloudSyncTest {
     }
 
     @Test
-    public void aRecordSavedLocallyIsUploadedAndGetsItsObjectId() {
+    public void recordsSavedLocallyAreUploadedPageByPageAndGetTheirObjectIds() {
         newLoggedInUser();
         allowSync(true);
         UserConfig user = appLogIn();
 
+        // More than one upload page (500) saved at once.
         JobRecord job = new JobRecord("local job", "p1", 3000L);
+        List<JobRecord> jobs = new ArrayList<>(Collections.singletonList(job));
+        for (int i = 0; i < 510; i++) {
+            jobs.add(new JobRecord("job " + i, "p1", 3001L + i));
+        }
         onWorker(() -> {
-            JobDb.getInstance().save(job);
+            JobDb.getInstance().save(jobs);
             return null;
         });
 
-        waitUntil("the job's sync record done", () -> "STATE_SUCCESS".equals(syncState(user, "Job", job.id)));
+        waitUntil("every sync record done", () -> "STATE_SUCCESS".equals(syncState(user, "Job", job.id))
+                && pendingCount(user) == 0);
         LCObject cloud = await(new LCQuery<LCObject>("CloudWork").whereEqualTo("BC_ID", job.id).findInBackground()).get(0);
         assertEquals("local job", cloud.getString("name"));
         assertEquals(user.leanCloudUserId, cloud.getString("UUID"));

@@ -86,6 +86,8 @@ private fun actualLeanCloudUpload(
     // The records are saved before the upload starts, so they are already stored as syncing while
     // the request is in flight.
     SyncDb.getInstance().save(syncRecordsList)
+    // Not ready while the page uploads and ready again at its end, so records left after it queue the next page.
+    ObjectLeanCloudUploadDelegate.changeDataReadySyncStatus(false)
     LeanCloudUploadLogic.upload(
         updateData,
         syncRecordsList
@@ -95,5 +97,6 @@ private fun actualLeanCloudUpload(
         // runs.
         msg.finish()
         ObjectLeanCloudNotification.onLeanCloudSyncCompleted()
+        ObjectLeanCloudUploadDelegate.changeDataReadySyncStatus(true)
     }
 }
