@@ -31,11 +31,13 @@ import com.solravo.data.database.DBQueryConstant;
 import com.solravo.data.database.JobDb;
 import com.solravo.data.database.KeyValueDb;
 import com.solravo.data.database.ProjectDb;
+import com.solravo.data.database.RoadDb;
 import com.solravo.data.database.SyncDb;
 import com.solravo.data.db.sync.SyncRecord;
 import com.solravo.data.surveyor.BCObject;
 import com.solravo.data.surveyor.designdata.job.JobRecord;
 import com.solravo.data.surveyor.designdata.project.ProjectRecord;
+import com.solravo.data.surveyor.designdata.road.RoadRecord;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,13 +70,21 @@ public class CloudSyncTest {
     @Test
     public void afterLoginTheQueueDownloadsWhatAnotherSessionPutInTheCloud() {
         newLoggedInUser();
+        // A road without a name, which the road cache at the next login's reset cannot convert.
+        allowSync(true);
+        appLogIn();
+        waitUntil("the default project", () -> KeyValueDb.currentProjectId() != null);
+        onWorker(() -> {
+            RoadDb.getInstance().save(new RoadRecord(null, KeyValueDb.currentProjectId()));
+            return null;
+        });
+        appLogOut();
         ProjectRecord project = new ProjectRecord("cloud project",
                 CoordinateSystem.newCoordinateSystem(RuntimeEnvironment.getApplication()), 1000L);
         JobRecord job = new JobRecord("cloud job", project.id, 2000L);
         saveInCloud(cloudObject("CloudProject", new ProjectParser(), project),
                 cloudObject("CloudWork", new JobRecordParser(), job));
 
-        allowSync(true);
         UserConfig user = appLogIn();
 
         waitUntil("the project and the job downloaded", () ->

@@ -55,6 +55,11 @@ public class RoadDb extends SyncedTableDb<RoadRecord, RoadDao, RoadDb> {
 
         public void updateCache(RoadRecord roadRecord) {
             RoadRecordConvertUtils.RoadResult result = RoadRecordConvertUtils.convert2Road(roadRecord, true);
+            if (result == null) {
+                // A road without a name does not convert; it is left out of the cache.
+                cache.remove(roadRecord.id);
+                return;
+            }
             FixRoadPlateDataLostUtils.check(result);
             cache.put(roadRecord.id, result);
         }
