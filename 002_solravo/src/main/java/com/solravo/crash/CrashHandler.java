@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.Utils;
 import com.solravo.utils.DateUtils;
 import com.solravo.utils.FileUtil;
+import com.solravo.utils.IdUtils;
 
 import java.io.File;
 import java.util.Date;
@@ -25,11 +26,12 @@ public class CrashHandler {
     }
 
     /**
-     * Writes the report to crash/&lt;tag&gt;&lt;time&gt;.txt under the app's files folder.
+     * Writes the report to crash/&lt;tag&gt;&lt;time&gt;_&lt;uuid&gt;.txt under the app's files folder, so reports
+     * saved in the same second keep their own files.
      */
     public static void save(String content, String tag) {
         File folder = new File(Utils.getApp().getFilesDir(), "crash");
-        String name = tag + DateUtils.toFull(new Date()).replace(' ', '_').replace(':', '-') + ".txt";
+        String name = tag + DateUtils.toFull(new Date()).replace(' ', '_').replace(':', '-') + "_" + IdUtils.getUUID() + ".txt";
         FileUtil.writeString(content, new File(folder, name));
     }
 }

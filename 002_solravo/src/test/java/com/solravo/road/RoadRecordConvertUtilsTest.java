@@ -23,6 +23,8 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executors;
 
@@ -57,33 +59,42 @@ public class RoadRecordConvertUtilsTest {
     }
 
     @Test
-    public void malformedPartGivesItsErrorAndAReport() throws Exception {
+    public void malformedPartsGiveTheirErrorsAndAReportEach() throws Exception {
         RoadRecord record = new RoadRecord("road", "project");
         record.scsJson2 = "{\"sections\":[1,2";
         RoadRecordConvertUtils.RoadResult result = RoadRecordConvertUtils.convert2Road(record, false);
         assertTrue(result.scsError, result.scsError.startsWith("scs: malformed JSON"));
         assertEquals("", result.scsMatchingError + result.tcsError + result.otherError);
+        RoadRecord other = new RoadRecord("other road", "project");
+        other.scsJson2 = record.scsJson2;
 
         Utils.init(RuntimeEnvironment.getApplication());
         AppConfig.instance.bugFixRoadDataLostSwitch = true;
         try {
+            // Checked back to back, as the login checks every road in one loop.
             FixRoadPlateDataLostUtils.check(result);
+            FixRoadPlateDataLostUtils.check(RoadRecordConvertUtils.convert2Road(other, false));
         } finally {
             AppConfig.instance.bugFixRoadDataLostSwitch = false;
         }
         assertEquals(result.scsError, FixRoadPlateDataLostUtils.scsJsonError(record.id));
-        // The report is written on the thread pool: wait until it holds the error.
+        // The reports are written on the thread pool: wait until each road has one holding the error.
         File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crash");
-        String text = "";
-        for (int i = 0; i < 200 && !text.contains(result.scsError); i++) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 200 && texts.stream().filter(text -> text.contains(result.scsError)).count() < 2; i++) {
             Thread.sleep(50);
+            texts.clear();
             File[] reports = folder.listFiles();
-            if (reports != null && reports.length > 0) {
-                assertTrue(reports[0].getName().startsWith("_ROAD_DATA_LOST_"));
-                text = new String(Files.readAllBytes(reports[0].toPath()), "UTF-8");
+            for (File report : reports == null ? new File[0] : reports) {
+                assertTrue(report.getName().startsWith("_ROAD_DATA_LOST_"));
+                texts.add(new String(Files.readAllBytes(report.toPath()), "UTF-8"));
             }
         }
-        assertTrue(text, text.contains(result.scsError));
+        assertEquals(2, texts.size());
+        for (RoadRecord road : Arrays.asList(record, other)) {
+            assertTrue(texts.stream().anyMatch(text -> text.contains("[id]" + road.id + "\n[name]" + road.name + "\n")
+                    && text.contains(result.scsError)));
+        }
     }
 
     @Test
