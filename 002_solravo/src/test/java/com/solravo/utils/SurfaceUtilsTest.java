@@ -12,6 +12,7 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -98,7 +99,7 @@ public class SurfaceUtilsTest {
                     hull.add(p);
                 }
                 hull.remove(hull.size() - 1);
-                java.util.Collections.reverse(sorted);
+                Collections.reverse(sorted);
             }
             double hullArea = 0;
             for (int i = 0; i < hull.size(); i++) {
