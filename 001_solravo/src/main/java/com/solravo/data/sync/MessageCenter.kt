@@ -148,7 +148,7 @@ class MessageCenter private constructor() : IMessageCenter {
                         needRunMsg
                     }
                     msg?.let { emit(it) }
-                    _isMessageListEmpty.emit(workList.isEmpty())
+                    synchronized(this@MessageCenter) { _isMessageListEmpty.value = workList.isEmpty() }
                 }
             }.flowOn(Dispatchers.IO)
                 .onStart { BCLog.DataSyncCenter.log { "Flow[$time]--onStart" } }
