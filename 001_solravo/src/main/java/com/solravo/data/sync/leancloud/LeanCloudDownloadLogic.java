@@ -61,8 +61,9 @@ public class LeanCloudDownloadLogic {
         BCLog.LeanCloudDownload.log(() -> "[      ↓      ]  开始下载<" + syncUtils.cloudTable  + ">数据（"+ DateUtils.toFull(startDate) + ") pageSize=" + pageSize + ",skipCount=" + skipCount);
         LCQuery<LCObject> query = new LCQuery<>(syncUtils.cloudTable);
         // Ascending updatedAt order makes the last item of a page the newest, and its updatedAt
-        // becomes the lower bound for the next page.
-        query.whereGreaterThan("updatedAt", startDate);
+        // becomes the inclusive lower bound for the next page. Records at that updatedAt that
+        // were already fetched are skipped.
+        query.whereGreaterThanOrEqualTo("updatedAt", startDate);
         query.limit(pageSize);
         query.orderByAscending("updatedAt");
         if (skipCount > 0) {
@@ -106,9 +107,16 @@ public class LeanCloudDownloadLogic {
                         nextPageSize = 2 * pageSize;
                         BCLog.LeanCloudDownload.log(() -> "上次下载成功，这次速度加倍");
                     }
-                    // Each new page starts with no skip, even if this page was reached by
-                    // skipping.
-                    download(msg, syncUtils, finalNextDate, nextPageSize, defaultPageSize, callback);
+                    // Each new page skips the records of this page that share its last updatedAt,
+                    // plus earlier skips when the bound has not moved.
+                    int nextSkipCount = 0;
+                    for (int i = avObjects.size() - 1; i >= 0 && finalNextDate.equals(avObjects.get(i).getUpdatedAt()); i--) {
+                        nextSkipCount++;
+                    }
+                    if (finalNextDate.equals(startDate) && skipCount > 0) {
+                        nextSkipCount += skipCount;
+                    }
+                    download(msg, syncUtils, finalNextDate, nextPageSize, nextSkipCount, callback);
                 }
             }
 
@@ -122,8 +130,8 @@ public class LeanCloudDownloadLogic {
                     return;
                 }
 
-                // At page size 1 the same startDate is retried with skip 1, 2, … 11. After skip 11
-                // fails the run gives up.
+                // At page size 1 the same startDate is retried skipping one more record each time.
+                // Once a skip above 10 fails the run gives up.
                 if (pageSize <= 1) {
                     if (skipCount > 10) {
                         BCLog.LeanCloudDownload.log(() -> "[      ↓      ]  下载" + syncUtils.cloudTable + "失败（size=" + pageSize + "），并且已经跳过10个数据仍然失败");
@@ -137,8 +145,9 @@ public class LeanCloudDownloadLogic {
                     BCLog.LeanCloudDownload.log(() -> "[      ↓      ]  下载" + syncUtils.cloudTable + "失败（size=" + pageSize + "）");
                     BCLog.LeanCloudDownload.log(() -> "速度减半下载试试");
                     // 999 halves to 499, 249, 124, 62, 31, 15, 7, 3, 1. A failing single-record
-                    // page then goes to the skip branch, so the size never reaches 0.
-                    download(msg, syncUtils, startDate, pageSize / 2, defaultPageSize, callback);
+                    // page then goes to the skip branch, so the size never reaches 0. The skip is
+                    // kept, so records already fetched at startDate are not fetched again.
+                    download(msg, syncUtils, startDate, pageSize / 2, skipCount, callback);
                 }
             }
         });
