@@ -37,7 +37,7 @@ public class LeanCloudConfigLoader {
      * Becomes true only when a load chain ends: finished, empty, or failed. Lookups in
      * findInBackground wait on it.
      */
-    private static boolean hasLoaded = false;
+    private static volatile boolean hasLoaded = false;
 
     private interface IStringProvider {
 
