@@ -54,6 +54,7 @@ abstract class SolravoServiceViewModel : ViewModel() {
                     showLoading()
                 }
                 val result = block()
+                requestTimes.remove(url)
                 parseResult(result, liveData, isShowError, url)
             } catch (e: Throwable) {
                 val errorResult = SolravoApiErrorUtil.getError(url, e)
