@@ -5,6 +5,7 @@ import cn.leancloud.LCUser
 import com.alibaba.fastjson.JSON
 import com.solravo.log.BCLog
 import com.solravo.utils.StringUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -16,8 +17,8 @@ private val loginService: SolravoLoginApi by lazy {
 }
 
 /**
- * Returns null if anything throws, including during login, and code 1001 if no token could be
- * obtained. Callers must handle both.
+ * Returns null if anything but cancellation throws, including during login, and code 1001 if no
+ * token could be obtained. Callers must handle both.
  */
 suspend fun <T> startSolravoApiRequest(block: suspend () -> SolravoApiResult<T>): SolravoApiResult<T>? {
     try {
@@ -47,6 +48,8 @@ suspend fun <T> startSolravoApiRequest(block: suspend () -> SolravoApiResult<T>)
             block()
         }
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         BCLog.SolravoApi.log { "Api请求出现异常:$e" }
         BCLog.SolravoApi.log { "startSolravoApiRequest返回null" }
