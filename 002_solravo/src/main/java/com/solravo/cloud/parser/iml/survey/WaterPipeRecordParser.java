@@ -4,6 +4,7 @@ import com.solravo.cloud.ICloudObject;
 import com.solravo.cloud.parser.IObjectParser;
 import com.solravo.data.surveyor.designdata.waterPipe.WaterPipeRecord;
 import com.solravo.utils.BaseCloudUtils;
+import com.solravo.utils.GsonUtils;
 
 import com.google.gson.JsonObject;
 
@@ -74,11 +75,11 @@ public class WaterPipeRecordParser implements IObjectParser<WaterPipeRecord> {
     public static WaterPipeRecord fromJson(final JsonObject cloudObject) {
         WaterPipeRecord record = new WaterPipeRecord();
         // specific
-        record.projectId = cloudObject.get("projectId").getAsString();
-        record.name = cloudObject.get(ATTR_NAME).getAsString();
-        record.waterPipePath = cloudObject.get(ATTR_WATER_PIPE_PATH).getAsString();
-        record.waterPipeTcs = cloudObject.get(ATTR_WATER_PIPE_TCS).getAsString();
-        record.waterPipeTcsMatching = cloudObject.get(ATTR_WATER_PIPE_TCS_MATCHING).getAsString();
+        record.projectId = GsonUtils.getString(cloudObject, "projectId");
+        record.name = GsonUtils.getString(cloudObject, ATTR_NAME);
+        record.waterPipePath = GsonUtils.getString(cloudObject, ATTR_WATER_PIPE_PATH);
+        record.waterPipeTcs = GsonUtils.getString(cloudObject, ATTR_WATER_PIPE_TCS);
+        record.waterPipeTcsMatching = GsonUtils.getString(cloudObject, ATTR_WATER_PIPE_TCS_MATCHING);
         return record;
     }
 }
