@@ -13,6 +13,7 @@ import com.solravo.utils.IdUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.File;
@@ -59,7 +60,7 @@ public class SurfaceRecordConverter {
                 }
                 return points;
             }
-        } catch (IllegalStateException e) {
+        } catch (IllegalStateException | JsonParseException e) {
             e.printStackTrace();
         }
         return points;
@@ -108,7 +109,7 @@ public class SurfaceRecordConverter {
      */
     public static String convert2JsonString(List<SurfaceRecord.Point> list) {
         BCLog.log((l) ->
-                l.d("__test_gson", "开始convert2JsonString：" + list.size())
+                l.d("__test_gson", "开始convert2JsonString：" + (list == null ? 0 : list.size()))
         );
         JsonArray jsonArray = new JsonArray();
         if (list != null) {
