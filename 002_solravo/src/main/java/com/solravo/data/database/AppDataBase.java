@@ -38,7 +38,7 @@ import java.util.List;
 public abstract class AppDataBase extends RoomDatabase {
 
     public static final String DB_NAME = "solravo.db";
-    private static AppDataBase instance = null;
+    private static volatile AppDataBase instance = null;
 
     private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
@@ -129,15 +129,21 @@ public abstract class AppDataBase extends RoomDatabase {
         File currentFolder = PathManager.appFolder();
         File dbFileOfApp = new File(currentFolder, DB_NAME);
         AppDataBase dbOfApp = getInstance(context, dbFileOfApp);
-        AppDataBase newDb = getInstance();
-        if (dbOfApp == null || newDb == null) {
-            return;
+        try {
+            AppDataBase newDb = getInstance();
+            if (dbOfApp == null || newDb == null) {
+                return;
+            }
+            //backup
+            List<Backup> backupList = dbOfApp.backupDao().getAll();
+            newDb.backupDao().saveList(backupList);
+            //Local config
+            List<LocalConfig> localConfigs = dbOfApp.localConfigDao().findAll();
+            newDb.localConfigDao().save(localConfigs);
+        } finally {
+            if (dbOfApp != null) {
+                dbOfApp.close();
+            }
         }
-        //backup
-        List<Backup> backupList = dbOfApp.backupDao().getAll();
-        newDb.backupDao().saveList(backupList);
-        //Local config
-        List<LocalConfig> localConfigs = dbOfApp.localConfigDao().findAll();
-        newDb.localConfigDao().save(localConfigs);
     }
 }
