@@ -117,7 +117,9 @@ public class PointDb implements PointDao, ILocalTable<PointRecord> {
         // time, which are gone afterwards.
         PointRecord record = SurveyRecordDatabase.getInstance().pointDao().rawQueryData(DBQueryConstant.findById(DB_NAME,id));
         SurveyRecordDatabase.getInstance().pointDao().deleteById(id);
-        SyncDb.getInstance().save(SyncRecord.delete(DB_NAME,id,describe(record)));
+        if (record != null) {
+            SyncDb.getInstance().save(SyncRecord.delete(DB_NAME,id,describe(record)));
+        }
     }
 
     @Override
