@@ -100,9 +100,11 @@ public class PointStakeDb implements PointStakeDao, ILocalTable<PointStakeRecord
     @Override
     public void deleteById(@NonNull String id) {
         // Read before the delete so the sync description can still be built from the row.
-        PointStakeRecord record = SurveyRecordDatabase.getInstance().pointStakeDao().rawQueryData(DBQueryConstant.findById(DB_NAME,id));
+        PointStakeRecord record = SurveyRecordDatabase.getInstance().checkUser(Utils.getApp(),userConfig).pointStakeDao().rawQueryData(DBQueryConstant.findById(DB_NAME,id));
         SurveyRecordDatabase.getInstance().checkUser(Utils.getApp(),userConfig).pointStakeDao().deleteById(id);
-        SyncDb.getInstance().save(SyncRecord.delete(DB_NAME,id,describe(record)));
+        if (record != null) {
+            SyncDb.getInstance().save(SyncRecord.delete(DB_NAME,id,describe(record)));
+        }
     }
 
     @Override
