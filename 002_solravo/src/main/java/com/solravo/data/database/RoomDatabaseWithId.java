@@ -52,11 +52,13 @@ public abstract class RoomDatabaseWithId extends RoomDatabase {
         if (dbFile.equals(current.getId())) {
             return current;
         }
-        D db = caches.get(dbFile);
-        if (db == null) {
-            db = build(context, type, dbFile);
-            caches.put(dbFile, db);
+        synchronized (caches) {
+            D db = caches.get(dbFile);
+            if (db == null) {
+                db = build(context, type, dbFile);
+                caches.put(dbFile, db);
+            }
+            return db;
         }
-        return db;
     }
 }
