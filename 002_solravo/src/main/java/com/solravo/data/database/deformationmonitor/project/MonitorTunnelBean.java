@@ -81,6 +81,7 @@ public class MonitorTunnelBean implements Parcelable {
         dest.writeInt(this.taskNumber);
         dest.writeInt(this.unmeasuredElementNumber);
         dest.writeInt(this.unmeasuredTcsNumber);
+        dest.writeString(this.companyId);
         dest.writeInt(this.type);
         dest.writeList(this.childrenTcs);
     }
@@ -93,6 +94,7 @@ public class MonitorTunnelBean implements Parcelable {
         this.taskNumber = source.readInt();
         this.unmeasuredElementNumber = source.readInt();
         this.unmeasuredTcsNumber = source.readInt();
+        this.companyId = source.readString();
         this.type = source.readInt();
         // readList adds into an existing list, so one is created first. Any list held before is
         // replaced.
@@ -109,6 +111,7 @@ public class MonitorTunnelBean implements Parcelable {
         this.taskNumber = in.readInt();
         this.unmeasuredElementNumber = in.readInt();
         this.unmeasuredTcsNumber = in.readInt();
+        this.companyId = in.readString();
         this.type = in.readInt();
         this.childrenTcs = new ArrayList<MonitorCrossSectionBean>();
         in.readList(this.childrenTcs, MonitorCrossSectionBean.class.getClassLoader());
