@@ -112,6 +112,7 @@ public class MonitorUnitBean implements Parcelable {
         dest.writeInt(this.flag);
         dest.writeInt(this.type);
         dest.writeInt(this.mode);
+        dest.writeInt(this.state);
         dest.writeDouble(this.displacementReferenceValue);
         dest.writeDouble(this.reservedRate);
         dest.writeString(this.taskGroupId);
@@ -136,6 +137,7 @@ public class MonitorUnitBean implements Parcelable {
         this.flag = source.readInt();
         this.type = source.readInt();
         this.mode = source.readInt();
+        this.state = source.readInt();
         this.displacementReferenceValue = source.readDouble();
         this.reservedRate = source.readDouble();
         this.taskGroupId = source.readString();
@@ -156,6 +158,7 @@ public class MonitorUnitBean implements Parcelable {
         this.flag = in.readInt();
         this.type = in.readInt();
         this.mode = in.readInt();
+        this.state = in.readInt();
         this.displacementReferenceValue = in.readDouble();
         this.reservedRate = in.readDouble();
         this.taskGroupId = in.readString();
