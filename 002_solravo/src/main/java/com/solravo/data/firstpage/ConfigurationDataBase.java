@@ -21,7 +21,7 @@ public abstract class ConfigurationDataBase extends RoomDatabase {
     public abstract ConfigurationDao configurationDao();
 
     public static final String DB_NAME = "configuration.db";
-    private static ConfigurationDataBase instance = null;
+    private static volatile ConfigurationDataBase instance = null;
 
     // The database is built once, and later calls do nothing. The application context is used so
     // the database never holds an Activity. The file path comes from PathManager.defaultDbPath.
