@@ -263,12 +263,16 @@ public class RoadRecord extends BCObjectWithProject {
                 Objects.equals(plateSuperWidenJson, record.plateSuperWidenJson) &&
                 Objects.equals(tcsJson, record.tcsJson) &&
                 Objects.equals(tcsMatchingJson, record.tcsMatchingJson) &&
+                Objects.equals(tcsJson2, record.tcsJson2) &&
+                Objects.equals(tcsMatchingJson2, record.tcsMatchingJson2) &&
                 Objects.equals(tcsMiddleOffsetJson, record.tcsMiddleOffsetJson) &&
                 Objects.equals(subwayCenterUpDownJson, record.subwayCenterUpDownJson) &&
                 Objects.equals(tcsFeaturePointJson, record.tcsFeaturePointJson) &&
                 Objects.equals(tunnelEmbeddedPartJson, record.tunnelEmbeddedPartJson) &&
                 Objects.equals(scsJson, record.scsJson) &&
                 Objects.equals(scsMatchingJson, record.scsMatchingJson) &&
+                Objects.equals(scsJson2, record.scsJson2) &&
+                Objects.equals(scsMatchingJson2, record.scsMatchingJson2) &&
                 Objects.equals(tcsRotateUpDownJson, record.tcsRotateUpDownJson) &&
                 Objects.equals(controlPointJson, record.controlPointJson) &&
                 Objects.equals(tbmRefPointJson, record.tbmRefPointJson) &&
@@ -285,7 +289,7 @@ public class RoadRecord extends BCObjectWithProject {
      */
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), id, name, prefix, verPosition, verOffset, breakChainJson, horType, jdHorJson, xyHorJson, verJson, plateSuperWidenJson, tcsJson, tcsMatchingJson, tcsMiddleOffsetJson, subwayCenterUpDownJson, tcsFeaturePointJson, tunnelEmbeddedPartJson, scsJson, scsMatchingJson, tcsRotateUpDownJson, controlPointJson, tbmRefPointJson, subwayParametersJson, pierTemplateJson, pierTemplateJson2, bridgeJson, bridgeJson2);
+        return Objects.hash(super.hashCode(), id, name, prefix, verPosition, verOffset, breakChainJson, horType, jdHorJson, xyHorJson, verJson, plateSuperWidenJson, tcsJson, tcsMatchingJson, tcsJson2, tcsMatchingJson2, tcsMiddleOffsetJson, subwayCenterUpDownJson, tcsFeaturePointJson, tunnelEmbeddedPartJson, scsJson, scsMatchingJson, scsJson2, scsMatchingJson2, tcsRotateUpDownJson, controlPointJson, tbmRefPointJson, subwayParametersJson, pierTemplateJson, pierTemplateJson2, bridgeJson, bridgeJson2);
     }
 
 }
