@@ -19,7 +19,7 @@ public class ExpressParameter implements Serializable {
     public ExpressUnitEnum expressUnit;
     public List<EnumData> enumDataList;
 
-    public static class EnumData {
+    public static class EnumData implements Serializable {
         public String key;
         public String value;
     }
