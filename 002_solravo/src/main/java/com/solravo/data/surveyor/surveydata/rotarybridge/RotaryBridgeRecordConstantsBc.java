@@ -20,6 +20,7 @@ public class RotaryBridgeRecordConstantsBc extends DBQueryConstant {
             RotaryBridgeRecordConstantsBc.TABLE_NAME +
             " WHERE " +
             "rotaryBridgeArgumentId=:rotaryBridgeArgumentId" +
+            " AND (BC_DELETE IS NULL OR BC_DELETE<>1)" +
             " ORDER BY create_date DESC LIMIT 1";
 
     /**
@@ -29,6 +30,7 @@ public class RotaryBridgeRecordConstantsBc extends DBQueryConstant {
             RotaryBridgeRecordConstantsBc.TABLE_NAME +
             " WHERE " +
             "a2MeasuredCoord IS NOT NULL AND rotaryBridgeArgumentId=:rotaryBridgeArgumentId" +
+            " AND (BC_DELETE IS NULL OR BC_DELETE<>1)" +
             " ORDER BY create_date DESC LIMIT 1";
 
 
@@ -40,6 +42,7 @@ public class RotaryBridgeRecordConstantsBc extends DBQueryConstant {
             RotaryBridgeRecordConstantsBc.TABLE_NAME +
             " WHERE " +
             "b2MeasuredCoord IS NOT NULL AND rotaryBridgeArgumentId=:rotaryBridgeArgumentId" +
+            " AND (BC_DELETE IS NULL OR BC_DELETE<>1)" +
             " ORDER BY create_date DESC LIMIT 1";
 
     /**
