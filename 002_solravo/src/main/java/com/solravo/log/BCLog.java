@@ -129,7 +129,7 @@ public class BCLog {
     /**
      * Set only by openSaveLog2Db and closeSaveLog2Db. Read by every level method and by each tick.
      */
-    private static boolean WRITE_2_DB = false;
+    private static volatile boolean WRITE_2_DB = false;
 
     public static final String TAG_7_15 ="TEST_07_15";
     /**
