@@ -15,11 +15,12 @@ import java.io.File;
 @Database(entities = LogRecord.class, version = 1)
 abstract public class LogDatabase extends RoomDatabase {
     private static final String DB_NAME = "log.db";
-    private static LogDatabase instance = null;
+    private static volatile LogDatabase instance = null;
 
     public static void init(Context context) {
         if (null == instance) {
             synchronized (LogDatabase.class) {
+                if (null != instance) return;
                 // The file lives in the cache directory, so Android may delete it when storage is
                 // low.
                 instance = Room.databaseBuilder(context.getApplicationContext(),
