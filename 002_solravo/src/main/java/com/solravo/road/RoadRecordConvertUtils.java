@@ -320,6 +320,16 @@ public class RoadRecordConvertUtils {
             if (StringUtil.isNotEmpty(breakChainError)) {
                 errMsg.append(breakChainError).append("\n");
             }
+            String[] otherErrors = {jdHorError, xyHorError, verError, plateSuperWidenError,
+                    tcsError, tcsMatchingError, middleLineOffsetError, subwayCenterUpDownError,
+                    tcsFeaturePointError, tunnelEmbeddedPartError, scsError, scsMatchingError,
+                    tcsRotateUpDownError, controlPointError, tbmRefPointError, subwayParametersError,
+                    pierTemplateError, pierTemplate2Error, bridgeError, bridge2Error, otherError};
+            for (String error : otherErrors) {
+                if (StringUtil.isNotEmpty(error)) {
+                    errMsg.append(error).append("\n");
+                }
+            }
 
             return errMsg.toString();
         }
