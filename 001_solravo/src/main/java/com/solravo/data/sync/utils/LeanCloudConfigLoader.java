@@ -64,7 +64,7 @@ public class LeanCloudConfigLoader {
             // Epoch start, so the first page includes every record regardless of updatedAt.
             Date firstDate = new Date(0); // 0 时刻
 
-            loadConfig1Page(firstDate, () -> {
+            loadConfig1Page(firstDate, 0, () -> {
                 log(() -> "结束更新，更新状态");
                 hasLoaded = true;
             });
@@ -73,15 +73,17 @@ public class LeanCloudConfigLoader {
     }
 
     /**
-     * Fetches records with updatedAt strictly after the given time, oldest first, and stores them.
-     * It then recurses with the last record's updatedAt as the new lower bound. completedCallback
-     * runs once per chain: on an empty page, a short page, or an error.
+     * Fetches records with updatedAt at or after the given time, oldest first, skipping the
+     * skipCount already stored at that time, and stores them. It then recurses with the last
+     * record's updatedAt as the new lower bound. completedCallback runs once per chain: on an
+     * empty page, a short page, or an error.
      */
-    private static void loadConfig1Page(Date updatedTime, Runnable completedCallback) {
+    private static void loadConfig1Page(Date updatedTime, int skipCount, Runnable completedCallback) {
         LCQuery<LCObject> query = new LCQuery<>("Configuration");
-        query.whereGreaterThan("updatedAt", updatedTime);
+        query.whereGreaterThanOrEqualTo("updatedAt", updatedTime);
         query.orderByAscending("updatedAt"); // 数据库按updatedAt排序
         query.limit(PAGE_SIZE);
+        query.skip(skipCount);
 
         // Results are handled on an IO thread because each page is written to the database.
         query.findInBackground().observeOn(Schedulers.io()).subscribe(new Observer<List<LCObject>>() {
@@ -118,12 +120,19 @@ public class LeanCloudConfigLoader {
                     }
 
                     // A full page means more may remain. For example, 999 rows returned means the
-                    // next query starts after the 999th row's updatedAt.
+                    // next query starts at the 999th row's updatedAt and skips the rows already
+                    // stored at that time.
                     if (lcConfigurations.size() >= PAGE_SIZE) {
                         log(() -> "还有数据，继续下载");
                         // 还有下一页
                         Date nextUpdatedTime = lcConfigurations.get(lcConfigurations.size() - 1).getUpdatedAt();
-                        loadConfig1Page(nextUpdatedTime, completedCallback);
+                        int nextSkipCount = nextUpdatedTime.equals(updatedTime) ? skipCount : 0;
+                        for (LCObject lcConfiguration : lcConfigurations) {
+                            if (nextUpdatedTime.equals(lcConfiguration.getUpdatedAt())) {
+                                nextSkipCount++;
+                            }
+                        }
+                        loadConfig1Page(nextUpdatedTime, nextSkipCount, completedCallback);
                     } else {
                         log(() -> "下载完成，退出");
                         if (completedCallback != null) {
