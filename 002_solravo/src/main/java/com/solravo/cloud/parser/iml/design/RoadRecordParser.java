@@ -6,6 +6,7 @@ import com.solravo.cloud.ICloudObject;
 import com.solravo.cloud.parser.IObjectParser;
 import com.solravo.data.surveyor.designdata.road.RoadRecord;
 import com.solravo.utils.BaseCloudUtils;
+import com.solravo.utils.GsonUtils;
 
 import com.google.gson.JsonObject;
 
@@ -185,45 +186,45 @@ public class RoadRecordParser implements IObjectParser<RoadRecord> {
     }
 
     /**
-     * Rebuilds a RoadRecord from backup JSON. Every key read here must be present with a primitive
-     * value. A missing key makes get return null and the chained getAs call throws, so there are
-     * no defaults.
+     * Rebuilds a RoadRecord from backup JSON. The number keys must be present: a missing one makes
+     * get return null and the chained getAs call throws, so they have no defaults. A text key that
+     * is missing or JSON null, as backupString writes an unset field, reads as null.
      */
     public static RoadRecord fromJson(JsonObject jsonObject) {
         RoadRecord record = new RoadRecord();
         // Version parameters and id are not restored here, unlike in fromLCObject.
-        record.projectId = jsonObject.get("projectId").getAsString();
-        record.name = jsonObject.get(ATTR_NAME).getAsString();
+        record.projectId = GsonUtils.getString(jsonObject, "projectId");
+        record.name = GsonUtils.getString(jsonObject, ATTR_NAME);
         record.horType = jsonObject.get(ATTR_HOR_TYPE).getAsInt();
-        record.prefix = jsonObject.get(ATTR_PREFIX).getAsString();
+        record.prefix = GsonUtils.getString(jsonObject, ATTR_PREFIX);
         record.verPosition = jsonObject.get(ATTR_VER_POSITION).getAsInt();
         record.verOffset = jsonObject.get(ATTR_OFFSET).getAsDouble();
-        record.breakChainJson = jsonObject.get(ATTR_BREAK_CHAIN).getAsString();
-        record.jdHorJson = jsonObject.get(ATTR_JD_HOR).getAsString();
-        record.xyHorJson = jsonObject.get(ATTR_XY_HOR).getAsString();
-        record.verJson = jsonObject.get(ATTR_VER).getAsString();
-        record.plateSuperWidenJson = jsonObject.get(ATTR_PLATE_SUPER_WIDEN).getAsString();
-        record.scsJson = jsonObject.get(ATTR_SCS).getAsString();
-        record.scsMatchingJson = jsonObject.get(ATTR_SCS_MATCHING).getAsString();
-        record.scsJson2 = jsonObject.get(ATTR_SCS2).getAsString();
-        record.scsMatchingJson2 = jsonObject.get(ATTR_SCS_MATCHING2).getAsString();
-        record.tcsJson =jsonObject.get(ATTR_TCS).getAsString();
-        record.tcsMatchingJson = jsonObject.get(ATTR_TCS_MATCHING).getAsString();
-        record.tcsJson2 = jsonObject.get(ATTR_TCS2).getAsString();
-        record.tcsMatchingJson2 = jsonObject.get(ATTR_TCS_MATCHING2).getAsString();
-        record.tcsRotateUpDownJson = jsonObject.get(ATTR_TCS_ROTATE_UP_DOWN).getAsString();
-        record.tcsMiddleOffsetJson = jsonObject.get(ATTR_MIDDLE_OFFSET).getAsString();
-        record.tcsMiddleOffsetJson = jsonObject.get(ATTR_MIDDLE_OFFSET).getAsString();
-        record.subwayCenterUpDownJson = jsonObject.get(ATTR_CENTER_UP_DOWN).getAsString();
-        record.tcsFeaturePointJson = jsonObject.get(ATTR_TCS_FEATURE_POINT).getAsString();
-        record.tunnelEmbeddedPartJson = jsonObject.get(ATTR_TUNNEL_EMBEDDED_PART).getAsString();
-        record.subwayParametersJson = jsonObject.get(ATTR_SUBWAY_PARAMETERS).getAsString();
-        record.tbmRefPointJson = jsonObject.get(ATTR_TBM_REF_POINT).getAsString();
-        record.pierTemplateJson = jsonObject.get(ATTR_PIER_TEMPLATE).getAsString();
-        record.pierTemplateJson2 = jsonObject.get(ATTR_PIER_TEMPLATE2).getAsString();
-        record.bridgeJson = jsonObject.get(ATTR_BRIDGE).getAsString();
-        record.bridgeJson2 = jsonObject.get(ATTR_BRIDGE2).getAsString();
-        record.controlPointJson = jsonObject.get(ATTR_CONTROL_POINTS).getAsString();
+        record.breakChainJson = GsonUtils.getString(jsonObject, ATTR_BREAK_CHAIN);
+        record.jdHorJson = GsonUtils.getString(jsonObject, ATTR_JD_HOR);
+        record.xyHorJson = GsonUtils.getString(jsonObject, ATTR_XY_HOR);
+        record.verJson = GsonUtils.getString(jsonObject, ATTR_VER);
+        record.plateSuperWidenJson = GsonUtils.getString(jsonObject, ATTR_PLATE_SUPER_WIDEN);
+        record.scsJson = GsonUtils.getString(jsonObject, ATTR_SCS);
+        record.scsMatchingJson = GsonUtils.getString(jsonObject, ATTR_SCS_MATCHING);
+        record.scsJson2 = GsonUtils.getString(jsonObject, ATTR_SCS2);
+        record.scsMatchingJson2 = GsonUtils.getString(jsonObject, ATTR_SCS_MATCHING2);
+        record.tcsJson =GsonUtils.getString(jsonObject, ATTR_TCS);
+        record.tcsMatchingJson = GsonUtils.getString(jsonObject, ATTR_TCS_MATCHING);
+        record.tcsJson2 = GsonUtils.getString(jsonObject, ATTR_TCS2);
+        record.tcsMatchingJson2 = GsonUtils.getString(jsonObject, ATTR_TCS_MATCHING2);
+        record.tcsRotateUpDownJson = GsonUtils.getString(jsonObject, ATTR_TCS_ROTATE_UP_DOWN);
+        record.tcsMiddleOffsetJson = GsonUtils.getString(jsonObject, ATTR_MIDDLE_OFFSET);
+        record.tcsMiddleOffsetJson = GsonUtils.getString(jsonObject, ATTR_MIDDLE_OFFSET);
+        record.subwayCenterUpDownJson = GsonUtils.getString(jsonObject, ATTR_CENTER_UP_DOWN);
+        record.tcsFeaturePointJson = GsonUtils.getString(jsonObject, ATTR_TCS_FEATURE_POINT);
+        record.tunnelEmbeddedPartJson = GsonUtils.getString(jsonObject, ATTR_TUNNEL_EMBEDDED_PART);
+        record.subwayParametersJson = GsonUtils.getString(jsonObject, ATTR_SUBWAY_PARAMETERS);
+        record.tbmRefPointJson = GsonUtils.getString(jsonObject, ATTR_TBM_REF_POINT);
+        record.pierTemplateJson = GsonUtils.getString(jsonObject, ATTR_PIER_TEMPLATE);
+        record.pierTemplateJson2 = GsonUtils.getString(jsonObject, ATTR_PIER_TEMPLATE2);
+        record.bridgeJson = GsonUtils.getString(jsonObject, ATTR_BRIDGE);
+        record.bridgeJson2 = GsonUtils.getString(jsonObject, ATTR_BRIDGE2);
+        record.controlPointJson = GsonUtils.getString(jsonObject, ATTR_CONTROL_POINTS);
         return record;
     }
 
