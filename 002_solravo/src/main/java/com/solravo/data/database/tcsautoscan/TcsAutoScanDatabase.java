@@ -70,7 +70,8 @@ public abstract class TcsAutoScanDatabase extends RoomDatabaseWithId {
         String dbFile = dbFileAbsolute(context, userConfig);
         if (dbFile.equals(this.getId())) {
             return this;
-        } else {
+        }
+        synchronized (caches) {
             TcsAutoScanDatabase db = caches.get(dbFile);
             if (db == null) {
                 db = newInstance(context, dbFile);
