@@ -47,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -82,14 +83,19 @@ public class CloudSyncTest {
         ProjectRecord project = new ProjectRecord("cloud project",
                 CoordinateSystem.newCoordinateSystem(RuntimeEnvironment.getApplication()), 1000L);
         JobRecord job = new JobRecord("cloud job", project.id, 2000L);
-        saveInCloud(cloudObject("CloudProject", new ProjectParser(), project),
-                cloudObject("CloudWork", new JobRecordParser(), job));
+        // A download page (999) of jobs and one more, saved in one batch, so they share one updatedAt.
+        List<LCObject> rows = new ArrayList<>(Arrays.asList(cloudObject("CloudProject", new ProjectParser(), project),
+                cloudObject("CloudWork", new JobRecordParser(), job)));
+        for (int i = 0; i < 999; i++) {
+            rows.add(cloudObject("CloudWork", new JobRecordParser(), new JobRecord("cloud job " + i, project.id, 2001L + i)));
+        }
+        saveInCloud(rows.toArray(new LCObject[0]));
 
         UserConfig user = appLogIn();
 
-        waitUntil("the project and the job downloaded", () ->
+        waitUntil("the project and its 1000 jobs downloaded", () ->
                 ProjectDb.getInstance().userSafe(user).rawQueryData(DBQueryConstant.findById("Project", project.id)) != null
-                        && JobDb.getInstance().userSafe(user).rawQueryData(DBQueryConstant.findById("Job", job.id)) != null);
+                        && JobDb.getInstance().userSafe(user).rawQueryListData(DBQueryConstant.findAllByProject("Job", project.id)).size() == 1000);
         JobRecord stored = onWorker(() -> JobDb.getInstance().userSafe(user).rawQueryData(DBQueryConstant.findById("Job", job.id)));
         assertEquals("cloud job", stored.name);
         assertEquals(project.id, stored.projectId);

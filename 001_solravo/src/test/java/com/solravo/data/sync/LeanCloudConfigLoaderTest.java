@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -29,7 +31,15 @@ public class LeanCloudConfigLoaderTest {
         row.put("name", name);
         row.put("value", "v1");
         row.put("remarks", "r");
-        saveInCloud(row);
+        // A load page (999) of other rows before it, saved in one batch, so they share one updatedAt.
+        List<LCObject> rows = new ArrayList<>();
+        for (int i = 0; i < 999; i++) {
+            LCObject other = new LCObject("Configuration");
+            other.put("name", name + "-" + i);
+            rows.add(other);
+        }
+        rows.add(row);
+        saveInCloud(rows.toArray(new LCObject[0]));
 
         LeanCloudConfigLoader.loadLeanCloudConfig();
         AtomicReference<ConfigurationRecord> found = new AtomicReference<>();

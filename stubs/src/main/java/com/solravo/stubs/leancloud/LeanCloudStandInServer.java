@@ -78,7 +78,8 @@ public final class LeanCloudStandInServer {
     private final Map<String, Map<String, Row>> classes = new HashMap<>();
     private final Map<String, String> passwords = new HashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
-    private Instant lastTime = Instant.EPOCH;
+    /** While a batch runs, the one time that all its saves take. */
+    private Instant batchTime;
 
     private LeanCloudStandInServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -233,18 +234,23 @@ public final class LeanCloudStandInServer {
     /** Runs each request of a batch in order; the reply holds a success or an error for each. */
     private JsonArray batch(JsonArray requests, String userId) {
         JsonArray results = new JsonArray();
-        for (JsonElement element : requests) {
-            JsonObject request = element.getAsJsonObject();
-            String[] target = request.get("path").getAsString().split("\\?", 2);
-            JsonObject result = new JsonObject();
-            try {
-                result.add("success", route(request.get("method").getAsString(), target[0],
-                        target.length > 1 ? target[1] : null,
-                        request.has("body") ? request.get("body") : new JsonObject(), userId));
-            } catch (LcError e) {
-                result.add("error", error(e));
+        batchTime = Instant.now().truncatedTo(ChronoUnit.MILLIS);
+        try {
+            for (JsonElement element : requests) {
+                JsonObject request = element.getAsJsonObject();
+                String[] target = request.get("path").getAsString().split("\\?", 2);
+                JsonObject result = new JsonObject();
+                try {
+                    result.add("success", route(request.get("method").getAsString(), target[0],
+                            target.length > 1 ? target[1] : null,
+                            request.has("body") ? request.get("body") : new JsonObject(), userId));
+                } catch (LcError e) {
+                    result.add("error", error(e));
+                }
+                results.add(result);
             }
-            results.add(result);
+        } finally {
+            batchTime = null;
         }
         return results;
     }
@@ -407,13 +413,11 @@ public final class LeanCloudStandInServer {
     }
 
     /**
-     * The time of a save, at least a millisecond after the one before, so that paging on
-     * {@code updatedAt} with {@code $gt} never skips rows saved in the same millisecond.
+     * The time of a save, to the millisecond; the saves of one batch share the batch's time, so
+     * rows saved together have one {@code updatedAt}.
      */
     private Instant nextTime() {
-        Instant now = Instant.now().truncatedTo(ChronoUnit.MILLIS);
-        lastTime = now.isAfter(lastTime) ? now : lastTime.plusMillis(1);
-        return lastTime;
+        return batchTime != null ? batchTime : Instant.now().truncatedTo(ChronoUnit.MILLIS);
     }
 
     private Map<String, Row> rows(String className) {
