@@ -1,15 +1,22 @@
 package com.solravo.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cn.leancloud.LCObject;
 
 import com.solravo.cloud.parser.IObjectParser;
+import com.solravo.cloud.parser.iml.design.RoadRecordParser;
+import com.solravo.cloud.parser.iml.survey.WaterPipeRecordParser;
 import com.solravo.data.surveyor.BCObject;
+import com.solravo.data.surveyor.designdata.road.RoadRecord;
 import com.solravo.data.surveyor.designdata.surface.SurfaceRecord;
+import com.solravo.data.surveyor.designdata.waterPipe.WaterPipeRecord;
 import com.solravo.data.sync.utils.SyncUtils;
 import com.solravo.utils.SurfaceUtils;
+
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +49,23 @@ public class RegisteredParsersTest {
         for (SyncUtils<? extends BCObject> syncUtils : SyncUtils.syncUtilsList) {
             roundTrip(syncUtils);
         }
+    }
+
+    @Test
+    public void backupsOfRecordsWithUnsetTextFieldsReadBack() {
+        RoadRecord road = new RoadRecord("road", "p1");
+        // As a road downloaded without its second cross-section.
+        road.tcsJson2 = null;
+        RoadRecord restoredRoad = RoadRecordParser.fromJson(
+                JsonParser.parseString(new RoadRecordParser().backupString(road)).getAsJsonObject());
+        assertEquals("road", restoredRoad.name);
+        assertNull(restoredRoad.tcsJson2);
+        WaterPipeRecord pipe = new WaterPipeRecord();
+        pipe.name = "pipe";
+        WaterPipeRecord restoredPipe = WaterPipeRecordParser.fromJson(
+                JsonParser.parseString(new WaterPipeRecordParser().backupString(pipe)).getAsJsonObject());
+        assertEquals("pipe", restoredPipe.name);
+        assertNull(restoredPipe.waterPipeTcs);
     }
 
     /**

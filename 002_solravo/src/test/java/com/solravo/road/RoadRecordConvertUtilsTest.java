@@ -65,6 +65,7 @@ public class RoadRecordConvertUtilsTest {
         RoadRecordConvertUtils.RoadResult result = RoadRecordConvertUtils.convert2Road(record, false);
         assertTrue(result.scsError, result.scsError.startsWith("scs: malformed JSON"));
         assertEquals("", result.scsMatchingError + result.tcsError + result.otherError);
+        assertEquals(result.scsError + "\n", result.errorString());
         RoadRecord other = new RoadRecord("other road", "project");
         other.scsJson2 = record.scsJson2;
 

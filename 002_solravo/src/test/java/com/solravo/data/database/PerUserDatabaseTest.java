@@ -8,9 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
 import com.solravo.data.base.user.UserConfig;
 import com.solravo.data.surveyor.surveydata.k2xyz.K2XYZConstants;
 import com.solravo.data.surveyor.surveydata.k2xyz.K2XYZRecord;
+import com.solravo.data.surveyor.surveydata.rotarybridge.RotaryBridgeRecordBc;
+import com.solravo.data.surveyor.surveydata.rotarybridge.RotaryBridgeRecordConstantsBc;
+import com.solravo.data.surveyor.surveydata.rotarybridge.RotaryBridgeRecordDaoBc;
 import com.solravo.repository.RepositoryModule;
 
 import org.junit.Test;
@@ -20,13 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * A user's own database file through checkUser, and a filtered query of a *Constants class.
+ * A user's own database file through checkUser, and filtered queries of *Constants classes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PerUserDatabaseTest {
@@ -77,5 +83,22 @@ public class PerUserDatabaseTest {
         });
         assertEquals(1, found.size());
         assertEquals(match.id, found.get(0).id);
+    }
+
+    @Test
+    public void theLatestRotaryBridgeRecordLeavesOutADeletedOne() throws Exception {
+        RepositoryModule.init(RuntimeEnvironment.getApplication());
+        RotaryBridgeRecordBc older = new RotaryBridgeRecordBc("p1", "j1", "r1", null);
+        RotaryBridgeRecordBc newer = new RotaryBridgeRecordBc("p1", "j1", "r1", null);
+        older.rotaryBridgeArgumentId = newer.rotaryBridgeArgumentId = "argument";
+        older.createDate = new Date(1000L);
+        newer.createDate = new Date(2000L);
+        RotaryBridgeRecordBc latest = onWorker(() -> {
+            RotaryBridgeRecordDaoBc dao = SurveyRecordDatabase.getInstance().rotaryBridgeRecordDaoBc();
+            dao.save(Arrays.asList(older, newer));
+            dao.deleteById(newer.id);
+            return dao.rawQueryData(new SimpleSQLiteQuery(RotaryBridgeRecordConstantsBc.QUERY_LAST, new Object[]{"argument"}));
+        });
+        assertEquals(older.id, latest.id);
     }
 }

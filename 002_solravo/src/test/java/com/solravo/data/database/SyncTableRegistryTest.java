@@ -10,6 +10,7 @@ import com.solravo.data.base.user.UserConfig;
 import com.solravo.data.db.sync.SyncConstants;
 import com.solravo.data.db.sync.SyncRecord;
 import com.solravo.data.surveyor.designdata.job.JobRecord;
+import com.solravo.data.surveyor.surveydata.pointsurvey.PointRecord;
 import com.solravo.repository.RepositoryModule;
 
 import org.junit.Before;
@@ -69,6 +70,22 @@ public class SyncTableRegistryTest {
             return JobDb.getInstance().rawQueryData(user, DBQueryConstant.findById("Job", job.id));
         });
         assertEquals("object-1", stored.remoteObjectId);
+    }
+
+    @Test
+    public void deletingAPointTwiceQueuesItsDeleteOnce() throws Exception {
+        RepositoryModule.init(RuntimeEnvironment.getApplication());
+        PointRecord point = new PointRecord();
+        point.name = "K1";
+        List<SyncRecord> pending = onWorker(() -> {
+            PointDb.getInstance().save(point);
+            PointDb.getInstance().deleteById(point.id);
+            PointDb.getInstance().deleteById(point.id);
+            return SyncDb.getInstance().rawQueryListData(SyncConstants.findUnSyncList(-1));
+        });
+        assertEquals(1, pending.size());
+        assertEquals(point.id, pending.get(0).recordId);
+        assertTrue(pending.get(0).delete);
     }
 
     private static final ExecutorService worker = Executors.newSingleThreadExecutor();
