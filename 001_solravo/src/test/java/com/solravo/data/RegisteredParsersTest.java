@@ -38,8 +38,8 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 /**
- * Every parser of the sync registry (issue 5) through a LeanCloudObject over a real LCObject, as
- * upload and download use it; the surface carries a triangulated mesh (issue 7).
+ * Every parser of the sync registry through a LeanCloudObject over a real LCObject, as upload and
+ * download use it; the surface carries a triangulated mesh.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisteredParsersTest {
