@@ -26,16 +26,16 @@ public class SurfaceUtils {
                 point3DLists.add(bcVector);
             }
         }
-        BCDelaunayTriangulator BCDelaunayTriangulator = new BCDelaunayTriangulator(point3DLists);
+        BCDelaunayTriangulator triangulator = new BCDelaunayTriangulator(point3DLists);
         // With too few selected points, BCNotEnoughPointsException is logged and not rethrown.
         // Whatever triangles the triangulator then reports are used, and a null list gives an
         // empty result.
         try {
-            BCDelaunayTriangulator.triangulate();
+            triangulator.triangulate();
         } catch (BCNotEnoughPointsException e) {
             e.printStackTrace();
         }
-        List<BCTriangle> triangleList = BCDelaunayTriangulator.getTriangles();
+        List<BCTriangle> triangleList = triangulator.getTriangles();
         List<SurfaceRecord.Triangle> result = new ArrayList<>();
         if (triangleList != null) {
             for (BCTriangle bcTriangle : triangleList) {
@@ -69,15 +69,15 @@ public class SurfaceUtils {
         return new SurfaceRecord.Triangle(convert(bcTriangle.a), convert(bcTriangle.b), convert(bcTriangle.c));
     }
 
-    private static SurfaceRecord.Coordinator convert(BCVector BCVector) {
-        return new SurfaceRecord.Coordinator(BCVector.x, BCVector.y, BCVector.z);
+    private static SurfaceRecord.Coordinator convert(BCVector vector) {
+        return new SurfaceRecord.Coordinator(vector.x, vector.y, vector.z);
     }
 
-    public static BCTriangle convert(SurfaceRecord.Triangle bcTriangle) {
-        return new BCTriangle(convert(bcTriangle.a), convert(bcTriangle.b), convert(bcTriangle.c));
+    public static BCTriangle convert(SurfaceRecord.Triangle triangle) {
+        return new BCTriangle(convert(triangle.a), convert(triangle.b), convert(triangle.c));
     }
 
-    private static BCVector convert(SurfaceRecord.Coordinator bcVector) {
-        return new BCVector(bcVector.x, bcVector.y, bcVector.z);
+    private static BCVector convert(SurfaceRecord.Coordinator coordinator) {
+        return new BCVector(coordinator.x, coordinator.y, coordinator.z);
     }
 }

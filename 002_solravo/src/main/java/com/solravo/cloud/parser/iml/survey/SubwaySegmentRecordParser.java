@@ -29,30 +29,30 @@ public class SubwaySegmentRecordParser extends XRecordWithDeviceInfoParser<Subwa
      */
     @Override
     public SubwaySegmentRecord fromLCObject(ICloudObject object) {
-        SubwaySegmentRecord SubwaySegmentRecord = new SubwaySegmentRecord();
+        SubwaySegmentRecord record = new SubwaySegmentRecord();
         // Base-class common fields are read first, then the subway-specific ones.
-        readVersionRecordCommonParameter(object, SubwaySegmentRecord);
-        SubwaySegmentRecord.segmentNumber= object.getString(ATTR_SEGMENT_NUM);
-        SubwaySegmentRecord.measuredX = object.getDouble("measuredX");
-        SubwaySegmentRecord.measuredY = object.getDouble("measuredY");
+        readVersionRecordCommonParameter(object, record);
+        record.segmentNumber= object.getString(ATTR_SEGMENT_NUM);
+        record.measuredX = object.getDouble("measuredX");
+        record.measuredY = object.getDouble("measuredY");
         // The Z value is stored under "measuredH", matching the write side.
-        SubwaySegmentRecord.measuredZ = object.getDouble("measuredH");
-        SubwaySegmentRecord.k = object.getString("mileage");
-        SubwaySegmentRecord.kNum = object.getDouble("mileageNum");
-        SubwaySegmentRecord.designX = object.getDouble(ATTR_CENTER_DESIGN_X);
-        SubwaySegmentRecord.d = object.getDouble("offsetDistance");
-        SubwaySegmentRecord.designY = object.getDouble(ATTR_CENTER_MIDDLE_Y);
-        SubwaySegmentRecord.designZ = object.getDouble(ATTR_CENTER_MIDDLE_H);
-        SubwaySegmentRecord.centerToDesignHd = object.getDouble(ATTR_CENTER_2_DESIGN);
+        record.measuredZ = object.getDouble("measuredH");
+        record.k = object.getString("mileage");
+        record.kNum = object.getDouble("mileageNum");
+        record.designX = object.getDouble(ATTR_CENTER_DESIGN_X);
+        record.d = object.getDouble("offsetDistance");
+        record.designY = object.getDouble(ATTR_CENTER_MIDDLE_Y);
+        record.designZ = object.getDouble(ATTR_CENTER_MIDDLE_H);
+        record.centerToDesignHd = object.getDouble(ATTR_CENTER_2_DESIGN);
         // These four values are kept as strings, not doubles. The getter here must match the type
         // passed to onAttribute, or a round trip changes the type.
-        SubwaySegmentRecord.centerToMeasureHd = object.getString(ATTR_CENTER_2_MEASURED_HD);
-        SubwaySegmentRecord.transverseDiff = object.getString(ATTR_TRANSVERSE_DIFFERENCE);
-        SubwaySegmentRecord.verticalDiff = object.getString(ATTR_VERTICAL_DIFFERENCE);
-        SubwaySegmentRecord.middleOffset = object.getString(ATTR_SUBWAY_MIDDLE_OFFSET);
-        SubwaySegmentRecord.desighH = object.getDouble(ATTR_DESIGN_HEIGHT);
-        SubwaySegmentRecord.roadName = object.getString("roadName");
-        return SubwaySegmentRecord;
+        record.centerToMeasureHd = object.getString(ATTR_CENTER_2_MEASURED_HD);
+        record.transverseDiff = object.getString(ATTR_TRANSVERSE_DIFFERENCE);
+        record.verticalDiff = object.getString(ATTR_VERTICAL_DIFFERENCE);
+        record.middleOffset = object.getString(ATTR_SUBWAY_MIDDLE_OFFSET);
+        record.desighH = object.getDouble(ATTR_DESIGN_HEIGHT);
+        record.roadName = object.getString("roadName");
+        return record;
     }
 
     /**
@@ -60,24 +60,24 @@ public class SubwaySegmentRecordParser extends XRecordWithDeviceInfoParser<Subwa
      * read back with.
      */
     @Override
-    public void toLCObject(SubwaySegmentRecord SubwaySegmentRecord, ICloudObject object) {
-        writeVersionRecordCommonParameter(SubwaySegmentRecord, object);
-        object.onAttribute(ATTR_SEGMENT_NUM,SubwaySegmentRecord.segmentNumber);
-        object.onAttribute("measuredX", SubwaySegmentRecord.measuredX);
-        object.onAttribute("measuredY", SubwaySegmentRecord.measuredY);
-        object.onAttribute("measuredH", SubwaySegmentRecord.measuredZ);
-        object.onAttribute("mileage", SubwaySegmentRecord.k);
-        object.onAttribute("mileageNum", SubwaySegmentRecord.kNum);
-        object.onAttribute(ATTR_CENTER_DESIGN_X, SubwaySegmentRecord.designX);
-        object.onAttribute("offsetDistance", SubwaySegmentRecord.d);
-        object.onAttribute(ATTR_CENTER_MIDDLE_Y, SubwaySegmentRecord.designY);
-        object.onAttribute(ATTR_CENTER_MIDDLE_H, SubwaySegmentRecord.designZ);
-        object.onAttribute(ATTR_CENTER_2_DESIGN, SubwaySegmentRecord.centerToDesignHd);
-        object.onAttribute(ATTR_CENTER_2_MEASURED_HD, SubwaySegmentRecord.centerToMeasureHd);
-        object.onAttribute(ATTR_TRANSVERSE_DIFFERENCE, SubwaySegmentRecord.transverseDiff);
-        object.onAttribute(ATTR_VERTICAL_DIFFERENCE, SubwaySegmentRecord.verticalDiff);
-        object.onAttribute(ATTR_SUBWAY_MIDDLE_OFFSET, SubwaySegmentRecord.middleOffset);
-        object.onAttribute(ATTR_DESIGN_HEIGHT, SubwaySegmentRecord.desighH);
-        object.onAttribute("roadName", SubwaySegmentRecord.roadName);
+    public void toLCObject(SubwaySegmentRecord record, ICloudObject object) {
+        writeVersionRecordCommonParameter(record, object);
+        object.onAttribute(ATTR_SEGMENT_NUM,record.segmentNumber);
+        object.onAttribute("measuredX", record.measuredX);
+        object.onAttribute("measuredY", record.measuredY);
+        object.onAttribute("measuredH", record.measuredZ);
+        object.onAttribute("mileage", record.k);
+        object.onAttribute("mileageNum", record.kNum);
+        object.onAttribute(ATTR_CENTER_DESIGN_X, record.designX);
+        object.onAttribute("offsetDistance", record.d);
+        object.onAttribute(ATTR_CENTER_MIDDLE_Y, record.designY);
+        object.onAttribute(ATTR_CENTER_MIDDLE_H, record.designZ);
+        object.onAttribute(ATTR_CENTER_2_DESIGN, record.centerToDesignHd);
+        object.onAttribute(ATTR_CENTER_2_MEASURED_HD, record.centerToMeasureHd);
+        object.onAttribute(ATTR_TRANSVERSE_DIFFERENCE, record.transverseDiff);
+        object.onAttribute(ATTR_VERTICAL_DIFFERENCE, record.verticalDiff);
+        object.onAttribute(ATTR_SUBWAY_MIDDLE_OFFSET, record.middleOffset);
+        object.onAttribute(ATTR_DESIGN_HEIGHT, record.desighH);
+        object.onAttribute("roadName", record.roadName);
     }
 }

@@ -30,36 +30,36 @@ public class TunnelScanRecordParser extends XRecordWithoutDeviceInfoParser<Tunne
      */
     @Override
     public TunnelScanRecord fromLCObject(ICloudObject object) {
-        TunnelScanRecord sectionRecord = new TunnelScanRecord();
-        readVersionRecordCommonParameter(object, sectionRecord);
-        sectionRecord.displayKString = object.getString(ATTR_DISPLAY_K);
-        sectionRecord.continueK = object.getDouble(ATTR_K);
-        sectionRecord.kOffsetRange = object.getDouble(ATTR_K_OFFSET);
+        TunnelScanRecord record = new TunnelScanRecord();
+        readVersionRecordCommonParameter(object, record);
+        record.displayKString = object.getString(ATTR_DISPLAY_K);
+        record.continueK = object.getDouble(ATTR_K);
+        record.kOffsetRange = object.getDouble(ATTR_K_OFFSET);
         String surveyString = object.getString(ATTR_SURVEY_DATA);
         // toPointList must accept the exact text fromPointList produced on write, so the two
         // converter methods change together.
-        sectionRecord.surveyDataList = TunnelScanDataConverter.toPointList(surveyString);
+        record.surveyDataList = TunnelScanDataConverter.toPointList(surveyString);
         // Stored as text. On write, String.valueOf turns 0.05 into "0.05", which parse2Double
         // reads back.
-        sectionRecord.deformationAllowance = StringUtil.parse2Double(object.getString(ATTR_DEFORMATION_ALLOWANCE));
-        sectionRecord.tcsName = object.getString(ATTR_TCS_NAME);
-        sectionRecord.tcsType = object.getInt(ATTR_TCS_TYPE);
-        return sectionRecord;
+        record.deformationAllowance = StringUtil.parse2Double(object.getString(ATTR_DEFORMATION_ALLOWANCE));
+        record.tcsName = object.getString(ATTR_TCS_NAME);
+        record.tcsType = object.getInt(ATTR_TCS_TYPE);
+        return record;
     }
 
     /**
      * tcsType is an int in both directions, unlike the string tcsType in TunnelBackBreakParser.
      */
     @Override
-    public void toLCObject(TunnelScanRecord sectionRecord, ICloudObject object) {
-        writeVersionRecordCommonParameter(sectionRecord, object);
-        object.onAttribute(ATTR_DISPLAY_K, sectionRecord.displayKString);
-        object.onAttribute(ATTR_K, sectionRecord.continueK);
-        object.onAttribute(ATTR_K_OFFSET, sectionRecord.kOffsetRange);
-        object.onAttribute(ATTR_SURVEY_DATA, TunnelScanDataConverter.fromPointList(sectionRecord.surveyDataList));
-        object.onAttribute(ATTR_DEFORMATION_ALLOWANCE, String.valueOf(sectionRecord.deformationAllowance));
-        object.onAttribute(ATTR_TCS_NAME, sectionRecord.tcsName);
-        object.onAttribute(ATTR_TCS_TYPE, sectionRecord.tcsType);
+    public void toLCObject(TunnelScanRecord record, ICloudObject object) {
+        writeVersionRecordCommonParameter(record, object);
+        object.onAttribute(ATTR_DISPLAY_K, record.displayKString);
+        object.onAttribute(ATTR_K, record.continueK);
+        object.onAttribute(ATTR_K_OFFSET, record.kOffsetRange);
+        object.onAttribute(ATTR_SURVEY_DATA, TunnelScanDataConverter.fromPointList(record.surveyDataList));
+        object.onAttribute(ATTR_DEFORMATION_ALLOWANCE, String.valueOf(record.deformationAllowance));
+        object.onAttribute(ATTR_TCS_NAME, record.tcsName);
+        object.onAttribute(ATTR_TCS_TYPE, record.tcsType);
 
     }
 }

@@ -72,14 +72,14 @@ public class WaterPipeRecordParser implements IObjectParser<WaterPipeRecord> {
     /**
      * Reads the fields backupString writes except BC_ID, so the returned record has no id set.
      */
-    public static WaterPipeRecord fromJson(final JsonObject cloudObject) {
+    public static WaterPipeRecord fromJson(final JsonObject jsonObject) {
         WaterPipeRecord record = new WaterPipeRecord();
         // specific
-        record.projectId = GsonUtils.getString(cloudObject, "projectId");
-        record.name = GsonUtils.getString(cloudObject, ATTR_NAME);
-        record.waterPipePath = GsonUtils.getString(cloudObject, ATTR_WATER_PIPE_PATH);
-        record.waterPipeTcs = GsonUtils.getString(cloudObject, ATTR_WATER_PIPE_TCS);
-        record.waterPipeTcsMatching = GsonUtils.getString(cloudObject, ATTR_WATER_PIPE_TCS_MATCHING);
+        record.projectId = GsonUtils.getString(jsonObject, "projectId");
+        record.name = GsonUtils.getString(jsonObject, ATTR_NAME);
+        record.waterPipePath = GsonUtils.getString(jsonObject, ATTR_WATER_PIPE_PATH);
+        record.waterPipeTcs = GsonUtils.getString(jsonObject, ATTR_WATER_PIPE_TCS);
+        record.waterPipeTcsMatching = GsonUtils.getString(jsonObject, ATTR_WATER_PIPE_TCS_MATCHING);
         return record;
     }
 }
