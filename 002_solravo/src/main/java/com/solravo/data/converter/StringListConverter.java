@@ -14,10 +14,10 @@ import java.util.List;
  */
 public class StringListConverter {
     @TypeConverter
-    public static List<String> toList(String request) {
+    public static List<String> toList(String json) {
         List<String> result = new ArrayList<>();
-        if (request != null && !request.isEmpty()) {
-            JSONArray jsonArray = JSONObject.parseArray(request);
+        if (json != null && !json.isEmpty()) {
+            JSONArray jsonArray = JSONObject.parseArray(json);
             if (jsonArray == null) {
                 return result;
             }

@@ -166,18 +166,18 @@ public class PointDb implements PointDao, ILocalTable<PointRecord> {
     public void deleteControlPoints(String projectId) {
         // Rows are loaded first so their ids drive the deletes and their fields feed the sync
         // descriptions. An empty result returns before any transaction opens.
-        List<PointRecord> knownPointRecordList =
+        List<PointRecord> controlPointRecordList =
                 SurveyRecordDatabase.getInstance().pointDao().rawQueryListData(PointConstants.findControlPointByProject(projectId));
-        if(knownPointRecordList==null || knownPointRecordList.isEmpty()){
+        if(controlPointRecordList==null || controlPointRecordList.isEmpty()){
             return;
         }
         SurveyRecordDatabase.getInstance().runInTransaction(() -> {
-            for (PointRecord record : knownPointRecordList) {
+            for (PointRecord record : controlPointRecordList) {
                 SurveyRecordDatabase.getInstance().pointDao().deleteById(record.id);
             }
         });
         List<SyncRecord> syncRecords = new ArrayList<>();
-        for (PointRecord record:knownPointRecordList) {
+        for (PointRecord record:controlPointRecordList) {
             syncRecords.add(SyncRecord.delete(DB_NAME,record.id,describe(record)));
         }
         SyncDb.getInstance().save(syncRecords);

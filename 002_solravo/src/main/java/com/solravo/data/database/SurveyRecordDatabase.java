@@ -143,6 +143,6 @@ public abstract class SurveyRecordDatabase extends RoomDatabaseWithId {
     abstract AreaSurveyPointDao areaSurveyPointDao();
     abstract RotaryBridgeArgumentDao6Com rotaryBridgeArgumentDao6Com();
     abstract RotaryBridgeRecordDao6Com rotaryBridgeRecordDao6Com();
-    abstract RotaryBridgeArgumentDaoBc rotaryBridgeArgumentDao6Bc();
+    abstract RotaryBridgeArgumentDaoBc rotaryBridgeArgumentDaoBc();
     abstract RotaryBridgeRecordDaoBc rotaryBridgeRecordDaoBc();
 }

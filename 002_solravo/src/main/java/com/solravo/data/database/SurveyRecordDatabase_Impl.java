@@ -1963,7 +1963,7 @@ public final class SurveyRecordDatabase_Impl extends SurveyRecordDatabase {
    * together with that declaration and its callers.
    */
   @Override
-  RotaryBridgeArgumentDaoBc rotaryBridgeArgumentDao6Bc() {
+  RotaryBridgeArgumentDaoBc rotaryBridgeArgumentDaoBc() {
     if (_rotaryBridgeArgumentDaoBc != null) {
       return _rotaryBridgeArgumentDaoBc;
     } else {

@@ -22,10 +22,10 @@ public interface TableSyncDao {
     void save(TableSync... listTableSync);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void save(List<TableSync> configs);
+    void save(List<TableSync> tableSyncs);
 
     @Delete
-    void delete(TableSync listTableSync);
+    void delete(TableSync tableSync);
 
     @Query("SELECT * FROM TABLE_SYNC WHERE (id =:id) ")
     TableSync findById(String id);

@@ -117,11 +117,11 @@ public final class TableSyncDao_Impl implements TableSyncDao {
   // This has the same all-or-nothing transaction as the varargs overload. An empty list commits an
   // empty transaction.
   @Override
-  public void save(final List<TableSync> configs) {
+  public void save(final List<TableSync> tableSyncs) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      __insertionAdapterOfTableSync.insert(configs);
+      __insertionAdapterOfTableSync.insert(tableSyncs);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -129,13 +129,13 @@ public final class TableSyncDao_Impl implements TableSyncDao {
   }
 
   @Override
-  public void delete(final TableSync listTableSync) {
+  public void delete(final TableSync tableSync) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
       // Only the id is bound, so the other fields of the argument play no part in the match. A
       // null id binds NULL, and `id = NULL` matches no row in SQL, so nothing is deleted.
-      __deletionAdapterOfTableSync.handle(listTableSync);
+      __deletionAdapterOfTableSync.handle(tableSync);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();

@@ -41,11 +41,11 @@ public abstract class TcsAutoScanDatabase extends RoomDatabaseWithId {
     private static TcsAutoScanDatabase newInstance(Context context, String dbFile) {
         Builder<TcsAutoScanDatabase> builder = Room.databaseBuilder(context.getApplicationContext(),
                 TcsAutoScanDatabase.class, dbFile);
-        // Room applies _1_2 to a version 1 file. Any other upgrade path without a migration drops
+        // Room applies MIGRATION_1_2 to a version 1 file. Any other upgrade path without a migration drops
         // and recreates both tables, losing their rows.
         TcsAutoScanDatabase db = builder.fallbackToDestructiveMigration()
                 .enableMultiInstanceInvalidation() // 多进程支持（同一个数据库文件可以被多个实例打开或操作）
-                .addMigrations(_1_2)
+                .addMigrations(MIGRATION_1_2)
                 .build();
         // The absolute file path becomes the id that checkUser compares against.
         db.updateDatabaseId(dbFile);
@@ -81,7 +81,7 @@ public abstract class TcsAutoScanDatabase extends RoomDatabaseWithId {
         }
     }
 
-    private static final Migration _1_2 = new Migration(1, 2) {
+    private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
             // DEFAULT 0 fills existing rows; SQLite rejects adding a NOT NULL column without a

@@ -91,7 +91,7 @@ public final class TcsAutoScanDatabase_Impl extends TcsAutoScanDatabase {
 
       @Override
       public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
-        // Runs before any migration, including _1_2.
+        // Runs before any migration, including MIGRATION_1_2.
         DBUtil.dropFtsSyncTriggers(db);
       }
 
@@ -104,8 +104,8 @@ public final class TcsAutoScanDatabase_Impl extends TcsAutoScanDatabase {
       public RoomOpenHelper.ValidationResult onValidateSchema(
           @NonNull final SupportSQLiteDatabase db) {
         // Expected shape of each table, read back from the file and compared. A version 1 file
-        // that skipped _1_2 lacks alreadyScanSize and fails here with the Expected/Found message.
-        // A null expected default means the DEFAULT 0 added by _1_2 does not fail the comparison.
+        // that skipped MIGRATION_1_2 lacks alreadyScanSize and fails here with the Expected/Found message.
+        // A null expected default means the DEFAULT 0 added by MIGRATION_1_2 does not fail the comparison.
         final HashMap<String, TableInfo.Column> _columnsTcsAutoScanTemplateRecord = new HashMap<String, TableInfo.Column>(12);
         _columnsTcsAutoScanTemplateRecord.put("templateName", new TableInfo.Column("templateName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTcsAutoScanTemplateRecord.put("templateModifyTime", new TableInfo.Column("templateModifyTime", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -139,7 +139,7 @@ public final class TcsAutoScanDatabase_Impl extends TcsAutoScanDatabase {
         _columnsTcsAutoScanListRecord.put("isImportScanPoint", new TableInfo.Column("isImportScanPoint", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTcsAutoScanListRecord.put("isAutoMatch", new TableInfo.Column("isAutoMatch", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTcsAutoScanListRecord.put("importData", new TableInfo.Column("importData", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        // notNull true matches the NOT NULL column added by _1_2.
+        // notNull true matches the NOT NULL column added by MIGRATION_1_2.
         _columnsTcsAutoScanListRecord.put("alreadyScanSize", new TableInfo.Column("alreadyScanSize", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTcsAutoScanListRecord.put("sectionName", new TableInfo.Column("sectionName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTcsAutoScanListRecord.put("continue_k", new TableInfo.Column("continue_k", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -227,7 +227,7 @@ public final class TcsAutoScanDatabase_Impl extends TcsAutoScanDatabase {
     return _autoMigrationSpecsSet;
   }
 
-  // No auto-migrations; upgrades rely only on _1_2 and the destructive fallback.
+  // No auto-migrations; upgrades rely only on MIGRATION_1_2 and the destructive fallback.
   @Override
   @NonNull
   public List<Migration> getAutoMigrations(

@@ -34,7 +34,7 @@ public interface MonitorCrossSectionDao {
     MonitorCrossSectionBean queryById(String id);
 
     @Delete
-    void deleteAll(List<MonitorCrossSectionBean> tunnels);
+    void deleteAll(List<MonitorCrossSectionBean> crossSections);
 
     @Query(TcsConstant.CLEAR_DATA)
     void clearData();

@@ -131,11 +131,11 @@ public final class MonitorCrossSectionDao_Impl implements MonitorCrossSectionDao
   }
 
   @Override
-  public void deleteAll(final List<MonitorCrossSectionBean> tunnels) {
+  public void deleteAll(final List<MonitorCrossSectionBean> crossSections) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfMonitorCrossSectionBean.handleMultiple(tunnels);
+      __deletionAdapterOfMonitorCrossSectionBean.handleMultiple(crossSections);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

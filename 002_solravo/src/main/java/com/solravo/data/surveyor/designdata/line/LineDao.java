@@ -32,10 +32,10 @@ public interface LineDao {
      * REPLACE overwrites a row with the same primary key instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void save(LineRecord user);
+    void save(LineRecord record);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void save(List<LineRecord> users);
+    void save(List<LineRecord> records);
 
     @Query(LineConstants.DELETE_BY_ID)
     void deleteById(String id);
@@ -44,7 +44,7 @@ public interface LineDao {
      * Removes the row outright, unlike deleteById, which only sets BC_DELETE.
      */
     @Delete
-    void delete(LineRecord user);
+    void delete(LineRecord record);
 
     @RawQuery(observedEntities = LineRecord.class)
     LiveData<Integer> rawQueryLiveSize(SupportSQLiteQuery query);

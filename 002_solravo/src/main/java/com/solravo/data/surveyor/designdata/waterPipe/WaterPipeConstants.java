@@ -39,10 +39,10 @@ public class WaterPipeConstants extends DBQueryConstant {
             ") ";
 
     /**
-     * stakeString is matched against the name column. Unlike QUERY_BY_PROJECT_NAME_ONE, this query
+     * name is matched against the name column. Unlike QUERY_BY_PROJECT_NAME_ONE, this query
      * has no LIMIT and can return every live row with that name.
      */
-    public static SimpleSQLiteQuery findByProjectAndName(String projectId, String stakeString) {
+    public static SimpleSQLiteQuery findByProjectAndName(String projectId, String name) {
         StringBuilder sqlBuilder = new StringBuilder();
         //查询
         sqlBuilder.append("SELECT * FROM ").append(DB_NAME);
@@ -51,7 +51,7 @@ public class WaterPipeConstants extends DBQueryConstant {
         //工程id
         boolean hasEquals = RoomFilterBuilder.appendEqualsFilter(true, sqlBuilder, "project_id", projectId);
         //名称
-        hasEquals = RoomFilterBuilder.appendEqualsFilter(hasEquals, sqlBuilder, ATT_NAME, stakeString);
+        hasEquals = RoomFilterBuilder.appendEqualsFilter(hasEquals, sqlBuilder, ATT_NAME, name);
         return new SimpleSQLiteQuery(sqlBuilder.toString());
     }
 

@@ -17,10 +17,10 @@ public interface MeasuringTapeReferenceDao {
      * flags.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void save(MeasuringTapeReference voice);
+    void save(MeasuringTapeReference record);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void save(List<MeasuringTapeReference> voices);
+    void save(List<MeasuringTapeReference> records);
 
     /**
      * The query may return many rows; only the first is used, and none gives null.

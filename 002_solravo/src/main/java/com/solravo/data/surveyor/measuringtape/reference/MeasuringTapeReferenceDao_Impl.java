@@ -70,13 +70,13 @@ public final class MeasuringTapeReferenceDao_Impl implements MeasuringTapeRefere
   }
 
   @Override
-  public void save(final MeasuringTapeReference voice) {
+  public void save(final MeasuringTapeReference record) {
     // Blocking call: must not run inside a suspending Room transaction on this thread.
     database.assertNotSuspendingTransaction();
     // A transaction makes the insert and any REPLACE of an existing id happen as one unit.
     database.beginTransaction();
     try {
-      insertionAdapter.insert(voice);
+      insertionAdapter.insert(record);
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();
@@ -84,12 +84,12 @@ public final class MeasuringTapeReferenceDao_Impl implements MeasuringTapeRefere
   }
 
   @Override
-  public void save(final List<MeasuringTapeReference> voices) {
+  public void save(final List<MeasuringTapeReference> records) {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     // The whole list is written in one transaction; an exception leaves none of it saved.
     try {
-      insertionAdapter.insert(voices);
+      insertionAdapter.insert(records);
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();

@@ -43,13 +43,13 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "work_id", jobId);
-        isConditionFirst = RoomFilterBuilder.appendLikesFilter(isConditionFirst, sb, COL_NAME, pointName);
-        isConditionFirst = RoomFilterBuilder.appendLikesFilter(isConditionFirst, sb, COL_CODE, code);
-        isConditionFirst = RoomFilterBuilder.appendLikesFilter(isConditionFirst, sb, "remarks", remarks);
-        isConditionFirst= surveyorPoint(isConditionFirst,sb);
-        isConditionFirst = RoomFilterBuilder.appendBetweenDate(isConditionFirst, sb, "create_date", fromDate, endDate);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
+        hasCondition = RoomFilterBuilder.appendLikesFilter(hasCondition, sb, COL_NAME, pointName);
+        hasCondition = RoomFilterBuilder.appendLikesFilter(hasCondition, sb, COL_CODE, code);
+        hasCondition = RoomFilterBuilder.appendLikesFilter(hasCondition, sb, "remarks", remarks);
+        hasCondition= surveyorPoint(hasCondition,sb);
+        hasCondition = RoomFilterBuilder.appendBetweenDate(hasCondition, sb, "create_date", fromDate, endDate);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -63,10 +63,10 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "work_id", jobId);
-        isConditionFirst = RoomFilterBuilder.appendLikesFilter(isConditionFirst, sb, COL_NAME, pointName);
-        isConditionFirst= surveyorPoint(isConditionFirst,sb);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
+        hasCondition = RoomFilterBuilder.appendLikesFilter(hasCondition, sb, COL_NAME, pointName);
+        hasCondition= surveyorPoint(hasCondition,sb);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -75,9 +75,9 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "work_id", jobId);
-        isConditionFirst= surveyorPoint(isConditionFirst,sb);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
+        hasCondition= surveyorPoint(hasCondition,sb);
         RoomFilterBuilder.appendDateOrderAndNumLimit(sb, "create_date", 1, false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -91,9 +91,9 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "work_id", jobId);
-        isConditionFirst= surveyorPoint(isConditionFirst,sb);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
+        hasCondition= surveyorPoint(hasCondition,sb);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", fromEarly2Late);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -103,9 +103,9 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "id", id);
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_KS);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "id", id);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_KS);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -115,23 +115,23 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "work_id", jobId);
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_KS);
-        isConditionFirst = RoomFilterBuilder.appendDateFilter(isConditionFirst, sb, pointKSCreateDate, "create_date", isLast);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_KS);
+        hasCondition = RoomFilterBuilder.appendDateFilter(hasCondition, sb, pointKSCreateDate, "create_date", isLast);
         RoomFilterBuilder.appendDateOrderAndNumLimit(sb, "create_date", 1, isLast);
         return new SimpleSQLiteQuery(sb.toString());
     }
 
-    public static boolean knownPoint(boolean isConditionFirst, StringBuilder sb) {
-        sb.append(isConditionFirst ? " AND " : " WHERE ")
+    public static boolean knownPoint(boolean hasCondition, StringBuilder sb) {
+        sb.append(hasCondition ? " AND " : " WHERE ")
                 .append("(").append(POINT_TYPE).append("=").append(POINT_TYPE_KNOWN_POINT)
                 .append(")");
         return true;
     }
 
-    public static boolean surveyorPoint(boolean isConditionFirst, StringBuilder sb) {
-        sb.append(isConditionFirst ? " AND " : " WHERE ")
+    public static boolean surveyorPoint(boolean hasCondition, StringBuilder sb) {
+        sb.append(hasCondition ? " AND " : " WHERE ")
                 .append("(").append(POINT_TYPE).append("=").append(POINT_TYPE_SURVEY_DX)
                 .append(" OR ").append(POINT_TYPE).append("=").append(POINT_TYPE_SURVEY_KS)
                 .append(" OR ").append(POINT_TYPE).append("=").append(POINT_TYPE_SURVEY_CONTINUE)
@@ -145,9 +145,9 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "work_id", jobId);
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -158,9 +158,9 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "work_id", jobId);
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
         RoomFilterBuilder.appendDateOrderAndNumLimit(sb, "create_date", 1, false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -171,10 +171,10 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "work_id", jobId);
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, COL_NAME, areaSurveyName);
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, COL_NAME, areaSurveyName);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
         RoomFilterBuilder.appendDateOrderAndNumLimit(sb, "create_date", 1, false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -186,13 +186,13 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "work_id", jobId);
-        isConditionFirst = RoomFilterBuilder.appendLikesFilter(isConditionFirst, sb, COL_NAME, areaSurveyName);
-        isConditionFirst = RoomFilterBuilder.appendLikesFilter(isConditionFirst, sb, COL_CODE, code);
-        isConditionFirst = RoomFilterBuilder.appendLikesFilter(isConditionFirst, sb, "remarks", remarks);
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
-        isConditionFirst = RoomFilterBuilder.appendBetweenDate(isConditionFirst, sb, "create_date", fromDate, endDate);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
+        hasCondition = RoomFilterBuilder.appendLikesFilter(hasCondition, sb, COL_NAME, areaSurveyName);
+        hasCondition = RoomFilterBuilder.appendLikesFilter(hasCondition, sb, COL_CODE, code);
+        hasCondition = RoomFilterBuilder.appendLikesFilter(hasCondition, sb, "remarks", remarks);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
+        hasCondition = RoomFilterBuilder.appendBetweenDate(hasCondition, sb, "create_date", fromDate, endDate);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -203,10 +203,10 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "work_id", jobId);
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
-        isConditionFirst = RoomFilterBuilder.appendDateFilter(isConditionFirst, sb, areaSurveyCreateDate, "create_date", isLast);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
+        hasCondition = RoomFilterBuilder.appendDateFilter(hasCondition, sb, areaSurveyCreateDate, "create_date", isLast);
         RoomFilterBuilder.appendDateOrderAndNumLimit(sb, "create_date", 1, isLast);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -221,9 +221,9 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "work_id", jobId);
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, POINT_TYPE, (long) POINT_TYPE_KNOWN_POINT);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_KNOWN_POINT);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -233,9 +233,9 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "id", knownPointId);
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, POINT_TYPE, (long) POINT_TYPE_KNOWN_POINT);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "id", knownPointId);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_KNOWN_POINT);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -246,10 +246,10 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "work_id", jobId);
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, POINT_TYPE, (long) POINT_TYPE_KNOWN_POINT);
-        isConditionFirst = RoomFilterBuilder.appendDateFilter(isConditionFirst, sb, pointKSCreateDate, "create_date", isLast);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_KNOWN_POINT);
+        hasCondition = RoomFilterBuilder.appendDateFilter(hasCondition, sb, pointKSCreateDate, "create_date", isLast);
         RoomFilterBuilder.appendDateOrderAndNumLimit(sb, "create_date", 1, isLast);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -263,9 +263,9 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "project_id", projectId);
-        isConditionFirst = globalControlPoint(isConditionFirst, sb);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "project_id", projectId);
+        hasCondition = globalControlPoint(hasCondition, sb);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -275,9 +275,9 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "id", id);
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, POINT_TYPE, (long) POINT_TYPE_GLOBAL_CONTROL_POINT);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "id", id);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_GLOBAL_CONTROL_POINT);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -287,10 +287,10 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "work_id", jobId);
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, POINT_TYPE, (long) POINT_TYPE_GLOBAL_CONTROL_POINT);
-        isConditionFirst = RoomFilterBuilder.appendDateFilter(isConditionFirst, sb, pointKSCreateDate, "create_date", isLast);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_GLOBAL_CONTROL_POINT);
+        hasCondition = RoomFilterBuilder.appendDateFilter(hasCondition, sb, pointKSCreateDate, "create_date", isLast);
         RoomFilterBuilder.appendDateOrderAndNumLimit(sb, "create_date", 1, isLast);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -301,10 +301,10 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "project_id", projectId);
-        isConditionFirst = globalControlPoint(isConditionFirst, sb);
-        isConditionFirst = RoomFilterBuilder.appendLikesFilter(isConditionFirst, sb, COL_NAME, name);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "project_id", projectId);
+        hasCondition = globalControlPoint(hasCondition, sb);
+        hasCondition = RoomFilterBuilder.appendLikesFilter(hasCondition, sb, COL_NAME, name);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -312,8 +312,8 @@ public class PointConstants extends DBQueryConstant {
     /**
      * 控制点
      */
-    public static boolean globalControlPoint(boolean isConditionFirst, StringBuilder sb) {
-        sb.append(isConditionFirst ? " AND " : " WHERE ")
+    public static boolean globalControlPoint(boolean hasCondition, StringBuilder sb) {
+        sb.append(hasCondition ? " AND " : " WHERE ")
                 .append("(").append(POINT_TYPE).append("=").append(POINT_TYPE_GLOBAL_CONTROL_POINT)
                 .append(" OR ").append(POINT_TYPE).append("=").append(POINT_TYPE_SURVEY_CONTROL_POINT)
                 .append(")");
@@ -326,9 +326,9 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT count(*) FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "project_id", projectId);
-        isConditionFirst = globalControlPoint(isConditionFirst, sb);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "project_id", projectId);
+        hasCondition = globalControlPoint(hasCondition, sb);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -338,9 +338,9 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT count(*) FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "work_id", jobId);
-        isConditionFirst= surveyorPoint(isConditionFirst,sb);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
+        hasCondition= surveyorPoint(hasCondition,sb);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -350,9 +350,9 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT count(*) FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "work_id", jobId);
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -362,9 +362,9 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT count(*) FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "work_id", jobId);
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, POINT_TYPE, (long) POINT_TYPE_KNOWN_POINT);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_KNOWN_POINT);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -374,9 +374,9 @@ public class PointConstants extends DBQueryConstant {
         sb.append("SELECT * FROM ").append(DB_NAME);
         sb.append(" WHERE ");
         sb.append(" (BC_DELETE != 1 ) ");
-        boolean isConditionFirst = true;
-        isConditionFirst = RoomFilterBuilder.appendEqualsFilter(isConditionFirst, sb, "work_id", jobId);
-        isConditionFirst = globalControlPoint(isConditionFirst, sb);
+        boolean hasCondition = true;
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
+        hasCondition = globalControlPoint(hasCondition, sb);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }

@@ -18,10 +18,10 @@ public interface SubwaySegmentDao {
      * again works as an update.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void save(SubwaySegmentRecord relationRecord);
+    void save(SubwaySegmentRecord record);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void save(List<SubwaySegmentRecord>  relationRecords);
+    void save(List<SubwaySegmentRecord>  records);
 
     /**
      * This does not remove the row; it only sets BC_DELETE to 1, so queries that should skip

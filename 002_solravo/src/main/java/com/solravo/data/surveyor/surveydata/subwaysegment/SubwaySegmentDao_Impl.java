@@ -160,13 +160,13 @@ public final class SubwaySegmentDao_Impl implements SubwaySegmentDao {
   }
 
   @Override
-  public void save(final SubwaySegmentRecord relationRecord) {
+  public void save(final SubwaySegmentRecord record) {
     // Blocking DAO calls must not run inside a suspending transaction, so this is checked before
     // any work.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfSubwaySegmentRecord.insert(relationRecord);
+      __insertionAdapterOfSubwaySegmentRecord.insert(record);
       __db.setTransactionSuccessful();
     } finally {
       // endTransaction commits only if setTransactionSuccessful was reached. If the insert threw,
@@ -176,13 +176,13 @@ public final class SubwaySegmentDao_Impl implements SubwaySegmentDao {
   }
 
   @Override
-  public void save(final List<SubwaySegmentRecord> relationRecords) {
+  public void save(final List<SubwaySegmentRecord> records) {
     __db.assertNotSuspendingTransaction();
     // The whole list goes in one transaction. If any record fails, all records inserted before it
     // are rolled back too.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfSubwaySegmentRecord.insert(relationRecords);
+      __insertionAdapterOfSubwaySegmentRecord.insert(records);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -81,14 +81,14 @@ public class SubwaySegmentRecord extends BCSurveyWithDeviceInfoRecord {
     // centerToMeasureHd and the difference and offset fields are kept as entered, and kNum is
     // passed in already numeric.
     @Ignore
-    public SubwaySegmentRecord(String projectId, String workId, String id, String roadName,
+    public SubwaySegmentRecord(String projectId, String workId, String roadId, String roadName,
                                String measuredX, String measuredY, String measuredZ,
                                String segmentNumber, String centerToMeasureHd,
                                String centerToDesignHd, String k, double kNum, String d,
                                String desighH, String designX, String designY, String designZ,
                                String transverseDiff, String verticalDiff, String middleOffset,
                                String remarks, DeviceInfoData deviceInfoData) {
-        super(projectId, workId, id, remarks, deviceInfoData);
+        super(projectId, workId, roadId, remarks, deviceInfoData);
         this.roadName = roadName;
         this.measuredX = StringUtil.parse2Double(measuredX);
         this.measuredY = StringUtil.parse2Double(measuredY);

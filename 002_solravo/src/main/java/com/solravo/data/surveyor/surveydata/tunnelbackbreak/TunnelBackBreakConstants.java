@@ -11,11 +11,10 @@ public class TunnelBackBreakConstants extends DBQueryConstant {
     public static final String DB_NAME = "Tunnel_Back_Break";
 
     /**
-     * The DB_NAME parameter hides the class constant, so the caller's table name is the one
-     * queried.
+     * The caller's table name is the one queried, not the class constant.
      */
-    public static SimpleSQLiteQuery findRecordsListByRoadNameKRemarksDate(String DB_NAME, String jobId, boolean ascOrder, String roadName, String k, String remarks, Date dateFrom, Date dateTo) {
-        return DBQueryConstant.findRecordsListByJobRoadNameKRemarksDate(DB_NAME, jobId, ascOrder, roadName, k, remarks, dateFrom, dateTo);
+    public static SimpleSQLiteQuery findRecordsListByRoadNameKRemarksDate(String table, String jobId, boolean ascOrder, String roadName, String k, String remarks, Date dateFrom, Date dateTo) {
+        return DBQueryConstant.findRecordsListByJobRoadNameKRemarksDate(table, jobId, ascOrder, roadName, k, remarks, dateFrom, dateTo);
     }
 
     /**

@@ -21,8 +21,8 @@ public class WaterPipeTunnelBackBreakConstants extends DBQueryConstant {
     /**
      * Passes every argument unchanged to the inherited builder.
      */
-    public static SimpleSQLiteQuery findRecordsListByRoadNameKRemarksDate(String DB_NAME, String jobId, boolean isSortByDate, String roadName, String k, String remarks, Date startDate, Date endDate) {
-        return findRecordsListByJobRoadNameKRemarksDate(DB_NAME, jobId, isSortByDate, roadName, k, remarks, startDate, endDate);
+    public static SimpleSQLiteQuery findRecordsListByRoadNameKRemarksDate(String table, String jobId, boolean ascOrder, String roadName, String k, String remarks, Date startDate, Date endDate) {
+        return findRecordsListByJobRoadNameKRemarksDate(table, jobId, ascOrder, roadName, k, remarks, startDate, endDate);
     }
 
 }
