@@ -53,14 +53,14 @@ class SolravoRetrofitClient {
     private fun getRetrofit() {
         // Both Retrofits share this one client, along with its timeouts, HeaderInterceptor and
         // connection pool.
-        val mClient = getOkHttpClient()
+        val client = getOkHttpClient()
         loginRetrofit = Retrofit.Builder()
-            .client(mClient)
+            .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .baseUrl(UrlConstant.LoginApi.baseUrl)
             .build()
         apiRetrofit = Retrofit.Builder()
-            .client(mClient)
+            .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .baseUrl(UrlConstant.MeasuringTapeApi.baseUrl)
             .build()

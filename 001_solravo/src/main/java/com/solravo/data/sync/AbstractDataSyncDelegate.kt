@@ -57,7 +57,7 @@ abstract class AbstractDataSyncDelegate(
         }
     }
 
-    private var monitorIsDataNeedDownloadJob: Job? = null
+    private var hasDataMonitorJob: Job? = null
 
     override fun onLoginStatusChanged(viewModelScope: CoroutineScope) {
         log{"用户登录状态发生变化，重置isReady2SyncFlow=false,重启hasDataNeedSyncFlow监听"}
@@ -66,8 +66,8 @@ abstract class AbstractDataSyncDelegate(
         changeDataReadySyncStatus(false)
         // Only one collector may feed hasDataNeedSyncFlow. The previous login's monitor is
         // cancelled before a new one is launched, so two flows never write into it.
-        monitorIsDataNeedDownloadJob?.cancel()
-        monitorIsDataNeedDownloadJob = viewModelScope.launch(Dispatchers.IO) {
+        hasDataMonitorJob?.cancel()
+        hasDataMonitorJob = viewModelScope.launch(Dispatchers.IO) {
             createHasDataSyncMonitorFlow().distinctUntilChanged().collectLatest {
                 log { " hasDataNeedSyncFlow变化($it)" }
                 hasDataNeedSyncFlow.emit(it)

@@ -45,7 +45,7 @@ suspend fun tryLoadMeasuringTapeRecord(userConfig: UserConfig?, roadId: String) 
         val hasSuccess = result.success
         // Paging stops when a page fails ("NO" is saved) or says not to continue. With 250 records,
         // pages 1 and 2 hold 100 each, page 3 holds 50, and then "YES" is saved.
-        if (!hasSuccess || !result.exit) {
+        if (!hasSuccess || !result.hasMorePages) {
             BCLog.MeasuringTapeApi.log { "加载position-record第${pageIndex}页数据后退出继续加载" }
             KeyValueDb.getInstance().userSafe(userConfig).save(
                 if (hasSuccess) KeyValueRecord.yesItem(measuringTapeRecordDownloadKey(roadId))

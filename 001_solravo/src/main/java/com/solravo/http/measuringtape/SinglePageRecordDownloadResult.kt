@@ -5,5 +5,5 @@ package com.solravo.http.measuringtape
  */
 internal data class SinglePageRecordDownloadResult(
     val success: Boolean,
-    val exit: Boolean,
+    val hasMorePages: Boolean,
 )

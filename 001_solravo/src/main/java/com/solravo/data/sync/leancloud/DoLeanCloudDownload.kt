@@ -69,9 +69,9 @@ private fun selectOneCloudTableDownload(msg: MessageCenter.Msg) {
         }
         // Tables outside the priority list are taken only once no listed table is pending.
         if (tableSync == null) {
-            for (ts2 in taskList) {
-                if (ts2 != null && ts2.downloadState == 0) {
-                    tableSync = ts2
+            for (ts in taskList) {
+                if (ts != null && ts.downloadState == 0) {
+                    tableSync = ts
                     break
                 }
             }

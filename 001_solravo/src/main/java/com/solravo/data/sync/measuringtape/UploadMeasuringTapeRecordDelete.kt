@@ -18,11 +18,11 @@ suspend fun uploadMeasuringTapeRecordDelete(
     user: UserConfig?,
     measuringTapeApi: MeasuringTapeApi
 ) {
-    val positionDatabase = MeasuringTapeDatabase.getInstance().checkUser(
+    val database = MeasuringTapeDatabase.getInstance().checkUser(
         Utils.getApp().applicationContext, user
     )
     BCLog.MeasuringTapeApi.log { "处理删除的position-record数据" }
-    val needSyncDelete = positionDatabase.recordDao().rawQueryListData(
+    val needSyncDelete = database.recordDao().rawQueryListData(
         MeasuringTapeRecordConstants.findAllUploadedDeletedNeedSyncRecord()
     ) ?: return
     BCLog.SolravoUpload.log { "查询到${needSyncDelete.size}条要同步的删除记录" }
@@ -32,18 +32,18 @@ suspend fun uploadMeasuringTapeRecordDelete(
     needSyncDelete.forEach {
         it.syncStatus = 0
     }
-    positionDatabase.recordDao().save(needSyncDelete)
-    val skuIds = needSyncDelete.map { item ->
+    database.recordDao().save(needSyncDelete)
+    val recordIds = needSyncDelete.map { item ->
         item.id
     }
     // The check comes after the save, so an empty result still runs an empty save but sends no
     // request.
-    if (skuIds.isEmpty()) {
+    if (recordIds.isEmpty()) {
         return
     }
     val result = startSolravoApiRequest {
         val json = mapOf(
-            "ids" to skuIds
+            "ids" to recordIds
         )
         measuringTapeApi.batchPositionRecordDelete(
             objToRequestBody(json)
@@ -61,7 +61,7 @@ suspend fun uploadMeasuringTapeRecordDelete(
                 it.syncStatus = 1
                 it.hasUploaded = true
             }
-            positionDatabase.recordDao().save(needSyncDelete)
+            database.recordDao().save(needSyncDelete)
         }
         -1 -> {
             BCLog.MeasuringTapeApi.log { "删除失败，原因是系统错误" }
@@ -95,7 +95,7 @@ suspend fun uploadMeasuringTapeRecordDelete(
                     }
                 }
                 if (toBeUpdateList.isNotEmpty()) {
-                    positionDatabase.recordDao().save(toBeUpdateList)
+                    database.recordDao().save(toBeUpdateList)
                 }
             }
         }

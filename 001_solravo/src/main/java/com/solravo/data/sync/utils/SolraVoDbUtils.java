@@ -163,8 +163,7 @@ public class SolraVoDbUtils {
         }
 
         if (needCreateDefaultData) {
-            TimeCount.ITimeCounter timeCounter = TimeCount.timeCounter();
-            afterCollectCheckDefaultData(context, timeCounter);
+            afterCollectCheckDefaultData(context, TimeCount.timeCounter());
         }
     }
 
@@ -224,9 +223,7 @@ public class SolraVoDbUtils {
                     // when the project has none.
                     if (jobRecords != null && !jobRecords.isEmpty()) {
                         String jobId = jobRecords.get(0).id;
-                        KeyValueRecord currentJobKeyVAlues =
-                                new KeyValueRecord(projectCurrentWorkKey, jobId);
-                        keyValueRecordList.add(currentJobKeyVAlues);
+                        keyValueRecordList.add(new KeyValueRecord(projectCurrentWorkKey, jobId));
 
                         BCLog.log(log -> log.d("TEST_07_15", "********   [" + projectRecord.name + "]项目的默认作业修改为：" + jobId));
                     } else {
@@ -236,9 +233,7 @@ public class SolraVoDbUtils {
                         jobRecordList.add(jobRecord);
 
                         String jobId = jobRecord.id;
-                        KeyValueRecord currentJobKeyVAlues =
-                                new KeyValueRecord(projectCurrentWorkKey, jobId);
-                        keyValueRecordList.add(currentJobKeyVAlues);
+                        keyValueRecordList.add(new KeyValueRecord(projectCurrentWorkKey, jobId));
                         BCLog.log(log -> log.d("TEST_07_15",
                                 "********   为[" + projectRecord.name + "]项目创建默认作业：" + jobId));
                     }
@@ -265,29 +260,25 @@ public class SolraVoDbUtils {
                 if (shouldUpdateCurrentRoad) {
                     BCLog.log(log -> log.d("TEST_07_15",
                             "********更新[" + projectRecord.name + "]项目的默认线路:"));
-                    List<RoadRecord> road =
+                    List<RoadRecord> roads =
                             RoadDb.getInstance().userSafe(userConfig)
                                     .rawQueryListData(DBQueryConstant.findAllByProject("Road", projectId));
 
                     // A null or empty road list creates a default road. Otherwise the first road
                     // found becomes current.
-                    if (road == null || road.isEmpty()) {
+                    if (roads == null || roads.isEmpty()) {
                         RoadRecord roadRecord =
                                 new RoadRecord(Utils.getApp().getString(com.solravo.leancloud.R.string.default_road), projectId);
                         roadRecordList.add(roadRecord);
 
-                        KeyValueRecord currentJobKeyVAlues =
-                                new KeyValueRecord(projectCurrentRoadKey, roadRecord.id);
-                        keyValueRecordList.add(currentJobKeyVAlues);
+                        keyValueRecordList.add(new KeyValueRecord(projectCurrentRoadKey, roadRecord.id));
                         BCLog.log(log -> log.d("TEST_07_15",
                                 "********   为[" + projectRecord.name + "]项目创建默认线路：" + roadRecord.id));
                     } else {
-                        KeyValueRecord currentJobKeyVAlues =
-                                new KeyValueRecord(projectCurrentRoadKey, road.get(0).id);
-                        keyValueRecordList.add(currentJobKeyVAlues);
+                        keyValueRecordList.add(new KeyValueRecord(projectCurrentRoadKey, roads.get(0).id));
                         BCLog.log(log -> log.d("TEST_07_15",
                                 "********   [" + projectRecord.name + "]项目的默认线路修改为：" +
-                                        road.get(0).id));
+                                        roads.get(0).id));
                     }
                 }
             }
