@@ -68,12 +68,12 @@ class SolravoRetrofitClient {
 
 
     private fun getOkHttpClient(): OkHttpClient {
-        val builder = OkHttpClient.Builder()
+        return OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
             .writeTimeout(15, TimeUnit.SECONDS)
             .addInterceptor(HeaderInterceptor())
-        return builder.build()
+            .build()
     }
 
     //登录相关接口
@@ -83,10 +83,9 @@ class SolravoRetrofitClient {
 
     //新实现request
     fun <T> create(service: Class<T>?): T {
-        val retrofit = apiRetrofit
         if (service == null) {
             throw RuntimeException("Api service is null!")
         }
-        return retrofit.create(service)
+        return apiRetrofit.create(service)
     }
 }

@@ -39,20 +39,19 @@ class SolravoRetrofitClientV2(private val baseUrl: String) {
      * Each instance builds its own client, so separate instances share no connection pool.
      */
     private fun getOkHttpClient(): OkHttpClient {
-        val builder = OkHttpClient.Builder()
+        return OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
             .writeTimeout(15, TimeUnit.SECONDS)
             .addInterceptor(HeaderInterceptor())
-        return builder.build()
+            .build()
     }
 
     //新实现request
     fun <T> create(service: Class<T>?): T {
-        val retrofit = apiRetrofit
         if (service == null) {
             throw RuntimeException("Api service is null!")
         }
-        return retrofit.create(service)
+        return apiRetrofit.create(service)
     }
 }

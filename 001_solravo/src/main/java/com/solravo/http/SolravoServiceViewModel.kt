@@ -42,8 +42,7 @@ abstract class SolravoServiceViewModel : ViewModel() {
                 if (TextUtils.isEmpty(token)){
                     // Passes null liveData so only the token comes back; a failed login has
                     // already reported through errorData.
-                    val loginLocalResult = loginLocal()
-                    parseResult(loginLocalResult, null, isShowError, url)?.let {
+                    parseResult(loginLocal(), null, isShowError, url)?.let {
                         MemoryCaches.put("TOKEN",it.token)
                         token = it.token
                     }
@@ -98,8 +97,7 @@ abstract class SolravoServiceViewModel : ViewModel() {
             }
         } ?: ""
 
-        val data = objToRequestBody(params)
-        return loginService.loginFromLeanCloudData(data)
+        return loginService.loginFromLeanCloudData(objToRequestBody(params))
     }
 
     private suspend fun <T> parseResult(result: SolravoApiResult<T>, liveData: MutableLiveData<T>?, isShowError: Boolean, url: String): T? {

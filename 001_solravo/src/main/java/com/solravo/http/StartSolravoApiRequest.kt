@@ -60,8 +60,7 @@ suspend fun <T> startSolravoApiRequest(block: suspend () -> SolravoApiResult<T>)
 private suspend fun loginLocal(): SolravoApiResult<SolravoTokenBean?> {
     val params = HashMap<String,String>()
     // With no signed-in user, both fields are sent as empty strings rather than left out.
-    val sessionToken = LCUser.getCurrentUser()?.sessionToken ?: ""
-    params["sessionToken"] = sessionToken
+    params["sessionToken"] = LCUser.getCurrentUser()?.sessionToken ?: ""
     val username = LCUser.getCurrentUser()?.let { user ->
         if (!StringUtil.isEmpty(user.mobilePhoneNumber)) {
             user.mobilePhoneNumber
@@ -78,8 +77,7 @@ private suspend fun loginLocal(): SolravoApiResult<SolravoTokenBean?> {
 }
 
 fun objToRequestBody(any: Any): RequestBody {
-    val json = JSON.toJSONString(any)
-    return json!!.toRequestBody(
+    return JSON.toJSONString(any)!!.toRequestBody(
         "application/json;charset=utf-8".toMediaType()
     )
 }

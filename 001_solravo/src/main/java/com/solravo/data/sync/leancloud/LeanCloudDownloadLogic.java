@@ -81,9 +81,7 @@ public class LeanCloudDownloadLogic {
                 if (avObjects != null && !avObjects.isEmpty()) {
                     List<T> list = new ArrayList<>();
                     for (LCObject avObject : avObjects) {
-                        LeanCloudObject leanCloudObject = new LeanCloudObject(avObject);
-                        T value = syncUtils.parser.fromLCObject(leanCloudObject);
-                        list.add(value);
+                        list.add(syncUtils.parser.fromLCObject(new LeanCloudObject(avObject)));
                     }
                     syncUtils.localTable.onDownloadRecordFromRemoteService(msg.getUserConfig(), list);
                     // A page shorter than pageSize is taken as the last one.

@@ -123,8 +123,7 @@ public class LeanCloudUploadLogic {
         if (!StringUtil.isEmpty(backString)) {
             String BACKUP_TABLE_CLASS = "CloudBackup";
             backupObject = new LCObject(BACKUP_TABLE_CLASS);
-            LeanCloudObject co = new LeanCloudObject(backupObject);
-            BaseCloudUtils.updateBackupObject(co, cloudTable, recordId, backString, remoteBackupObjectId);
+            BaseCloudUtils.updateBackupObject(new LeanCloudObject(backupObject), cloudTable, recordId, backString, remoteBackupObjectId);
         }
 
         return new UploadItem(object, backupObject, objectId -> {

@@ -42,11 +42,8 @@ suspend fun uploadMeasuringTapeRecordDelete(
         return
     }
     val result = startSolravoApiRequest {
-        val json = mapOf(
-            "ids" to recordIds
-        )
         measuringTapeApi.batchPositionRecordDelete(
-            objToRequestBody(json)
+            objToRequestBody(mapOf("ids" to recordIds))
         )
     }
     if (result == null) {

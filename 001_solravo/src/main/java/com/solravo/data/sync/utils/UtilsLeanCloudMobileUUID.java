@@ -84,9 +84,7 @@ public class UtilsLeanCloudMobileUUID {
                             CrashHandler.collectDeviceInfo(Utils.getApp(), infos);
                             StringBuilder sb = new StringBuilder();
                             for (Map.Entry<String, String> entry : infos.entrySet()) {
-                                String key = entry.getKey();
-                                String val = entry.getValue();
-                                sb.append(key).append(":").append(val).append("\n");
+                                sb.append(entry.getKey()).append(":").append(entry.getValue()).append("\n");
                             }
 
                             LCObject lcObject = new LCObject(MOBILE_UUID_TABLE);

@@ -58,8 +58,7 @@ public abstract class XRecordWithDeviceInfoParser<T extends BCSurveyWithDeviceIn
             // 平方和开根号
             double d = Math.sqrt(xOffset * xOffset + yOffset * yOffset + zOffset * zOffset);
             // 保留5位小数
-            String s = formatDouble2String(d, 5);
-            return s;
+            return formatDouble2String(d, 5);
         } catch (NumberFormatException e) {
             return "";
         }

@@ -15,16 +15,14 @@ public class ConvergenceRecordConverter {
         // A null record is written as an empty string, not as SQL NULL.
         if (obj == null)
             return "";
-        Gson gson = new Gson();
-        return gson.toJson(obj);
+        return new Gson().toJson(obj);
     }
 
     @TypeConverter
     public static ConvergenceRecord convertFromJson(String data) {
         if (data == null)
             return null;
-        Gson gson = new Gson();
-        return gson.fromJson(data, ConvergenceRecord.class);
+        return new Gson().fromJson(data, ConvergenceRecord.class);
 
     }
 }

@@ -26,8 +26,7 @@ public class MeasuringTapeReferenceConstants extends DBQueryConstant {
         StringBuilder stringBuilder = new StringBuilder().append("SELECT count(*) from ").append(TABLE_NAME);
         boolean hasParam = false;
         hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "sync_status", -1L);
-        SimpleSQLiteQuery query = new SimpleSQLiteQuery(stringBuilder.toString());
-        return query;
+        return new SimpleSQLiteQuery(stringBuilder.toString());
     }
 
     /**
@@ -42,8 +41,7 @@ public class MeasuringTapeReferenceConstants extends DBQueryConstant {
         hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "is_deleted", 0L);
         hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "has_uploaded", hasUpload ? 1L : 0L);
 
-        SimpleSQLiteQuery query = new SimpleSQLiteQuery(stringBuilder.toString());
-        return query;
+        return new SimpleSQLiteQuery(stringBuilder.toString());
     }
 
     /**
@@ -57,8 +55,7 @@ public class MeasuringTapeReferenceConstants extends DBQueryConstant {
         hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "is_deleted", 1L);
 
 
-        SimpleSQLiteQuery query = new SimpleSQLiteQuery(stringBuilder.toString());
-        return query;
+        return new SimpleSQLiteQuery(stringBuilder.toString());
     }
 
     /**
@@ -69,8 +66,7 @@ public class MeasuringTapeReferenceConstants extends DBQueryConstant {
         boolean hasParam = false;
         hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "sync_status", 0L);
 
-        SimpleSQLiteQuery query = new SimpleSQLiteQuery(stringBuilder.toString());
-        return query;
+        return new SimpleSQLiteQuery(stringBuilder.toString());
     }
 
     public static SimpleSQLiteQuery findAllByRoad(String roadId) {
@@ -80,8 +76,7 @@ public class MeasuringTapeReferenceConstants extends DBQueryConstant {
         hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "is_deleted", 0L);
         // Sorted on create_date.
         RoomFilterBuilder.appendDateOrder(stringBuilder, "create_date", false);
-        SimpleSQLiteQuery query = new SimpleSQLiteQuery(stringBuilder.toString());
-        return query;
+        return new SimpleSQLiteQuery(stringBuilder.toString());
     }
 
     /**
@@ -92,8 +87,7 @@ public class MeasuringTapeReferenceConstants extends DBQueryConstant {
         boolean hasParam = false;
         hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "id", id);
         hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "is_deleted", 0L);
-        SimpleSQLiteQuery query = new SimpleSQLiteQuery(stringBuilder.toString());
-        return query;
+        return new SimpleSQLiteQuery(stringBuilder.toString());
     }
 
 }
