@@ -101,7 +101,7 @@ abstract class SolravoServiceViewModel : ViewModel() {
     }
 
     private suspend fun <T> parseResult(result: SolravoApiResult<T>, liveData: MutableLiveData<T>?, isShowError: Boolean, url: String): T? {
-        return if (result.code == 0) {
+        return if (result.code == SolravoApiResultCode.CODE_SUCCESS) {
             if (liveData != null) {
                 // Set directly, relying on viewModelScope resuming on the main thread.
                 liveData.value = result.data
@@ -113,7 +113,7 @@ abstract class SolravoServiceViewModel : ViewModel() {
                 // the next launch logs in again.
                 MemoryCaches.clear()
                 loginLocal()
-            } else if (result.code == 403) {
+            } else if (result.code == SolravoApiResultCode.CODE_403) {
                 // Toast: no login permission, contact the administrator.
                 ToastUtils.showShort("您没有登录权限，请联系管理员")
             } else if (!TextUtils.isEmpty(result.msg)) {

@@ -38,7 +38,7 @@ suspend fun <T> startSolravoApiRequest(block: suspend () -> SolravoApiResult<T>)
 
         if (TextUtils.isEmpty(token)) {
             return SolravoApiResult(
-                code = 1001,
+                code = SolravoApiResultCode.CODE_FAILURE_NEED_LOGIN,
             )
         }
 
@@ -84,7 +84,7 @@ fun objToRequestBody(any: Any): RequestBody {
 
 private suspend fun <T> parseResult(result: SolravoApiResult<T>): T ? {
     when(result.code) {
-        0 -> {
+        SolravoApiResultCode.CODE_SUCCESS -> {
             return result.data
         }
         else -> {
@@ -95,7 +95,7 @@ private suspend fun <T> parseResult(result: SolravoApiResult<T>): T ? {
                     MemoryCaches.clear()
                     loginLocal()
                 }
-                result.code == 403 -> {
+                result.code == SolravoApiResultCode.CODE_403 -> {
                     BCLog.SolravoApi.w { "您没有登录权限，请联系管理员" }
                 }
                 !TextUtils.isEmpty(result.msg) -> {

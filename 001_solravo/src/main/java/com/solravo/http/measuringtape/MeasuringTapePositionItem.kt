@@ -1,6 +1,7 @@
 package com.solravo.http.measuringtape
 
 import androidx.annotation.Keep
+import com.solravo.data.surveyor.measuringtape.MeasuringTapeConstants
 import com.solravo.data.surveyor.measuringtape.position.MeasuringTapePosition
 import com.solravo.data.surveyor.measuringtape.reference.MeasuringTapeReference
 import java.util.Date
@@ -40,12 +41,12 @@ data class MeasuringTapePositionItem(
         position.startKString = this.startMileageStr ?: ""
         position.endKString = this.endMileageStr ?: ""
         // Only orientation 0 means small-to-big; null or any other value gives false.
-        position.orientationFromSmall2Big = this.orientation == 0
+        position.orientationFromSmall2Big = this.orientation == MeasuringTapeConstants.VALUE_K_SMALL_2_BIG
         position.baseReferenceId = this.basePartId ?: ""
         position.safeDistance = this.safeDistance
         position.isCreator = this.status == 0
         // 1 marks the record as synced
-        position.syncStatus = 1
+        position.syncStatus = MeasuringTapeConstants.VALUE_SYNC_YES
         // A missing createDate becomes the epoch (0 ms), not the current time.
         position.createDate = Date(this.createDate ?: 0)
     }
@@ -60,6 +61,6 @@ data class MeasuringTapePositionItem(
         reference.isClosed = this.closed ?: false
         reference.isDeleted = false
         reference.hasUploaded = true
-        reference.syncStatus = 1
+        reference.syncStatus = MeasuringTapeConstants.VALUE_SYNC_YES
     }
 }

@@ -1,6 +1,7 @@
 package com.solravo.http.measuringtape
 
 import androidx.annotation.Keep
+import com.solravo.data.surveyor.measuringtape.MeasuringTapeConstants
 import com.solravo.data.surveyor.measuringtape.record.MeasuringTapeRecord
 import java.util.Date
 
@@ -31,7 +32,7 @@ data class MeasuringTapePositionRecordItem(
             isDeleted = false
 
             hasUploaded = true
-            syncStatus = 1
+            syncStatus = MeasuringTapeConstants.VALUE_SYNC_YES
         }
     }
 }

@@ -6,8 +6,10 @@ import com.solravo.data.database.KeyValueDb
 import com.solravo.data.database.MeasuringTapeDatabase
 import com.solravo.data.database.RoadDb
 import com.solravo.data.surveyor.designdata.kv.KeyValueRecord
+import com.solravo.data.surveyor.measuringtape.MeasuringTapeConstants
 import com.solravo.data.surveyor.measuringtape.record.MeasuringTapeRecord
 import com.solravo.data.sync.utils.loadUserConfig
+import com.solravo.http.SolravoApiResultCode
 import com.solravo.http.SolravoRetrofitClient
 import com.solravo.http.objToRequestBody
 import com.solravo.http.startSolravoApiRequest
@@ -37,8 +39,8 @@ suspend fun tryLoadMeasuringTapeRecord(userConfig: UserConfig?, roadId: String) 
         BCLog.MeasuringTapeApi.log { "$roadId 对应的position-record已经加载，不再加载" }
         return
     }
-    var pageIndex = 1
-    val pageSize = 100
+    var pageIndex = MeasuringTapeConstants.VALUE_FIRST_PAGE_INDEX
+    val pageSize = MeasuringTapeConstants.VALUE_FIRST_PAGE_SIZE
     while (true) {
         BCLog.MeasuringTapeApi.log { "加载position-record第${pageIndex}页数据" }
         val result = downloadAndUpdate(userConfig, roadId, pageIndex, pageSize)
@@ -79,7 +81,7 @@ private suspend fun downloadAndUpdate(
         BCLog.MeasuringTapeApi.log { "加载(${roadId})下进尺记录失败，返回值为null" }
         return SinglePageRecordDownloadResult(false, true)
     }
-    if (result.code != 0) {
+    if (result.code != SolravoApiResultCode.CODE_SUCCESS) {
         BCLog.MeasuringTapeApi.log { "加载(${roadId})下进尺记录失败code=${result.code}" }
         return SinglePageRecordDownloadResult(false, true)
     }
@@ -103,7 +105,7 @@ private suspend fun downloadAndUpdate(
             it.loopStartFlag ?: false,
         )
         record.id = it.id ?: ""
-        record.syncStatus = 1
+        record.syncStatus = MeasuringTapeConstants.VALUE_SYNC_YES
         record.hasUploaded = true
         // A null recordTime becomes Date(0), the epoch.
         record.createDate = Date(it.recordTime ?: 0L)

@@ -3,6 +3,7 @@ package com.solravo.data.sync.measuringtape
 import com.blankj.utilcode.util.Utils
 import com.solravo.data.base.user.UserConfig
 import com.solravo.data.database.MeasuringTapeDatabase
+import com.solravo.data.surveyor.measuringtape.MeasuringTapeConstants
 import com.solravo.data.surveyor.measuringtape.position.MeasuringTapePositionConstants
 import com.solravo.data.surveyor.measuringtape.record.MeasuringTapeRecordConstants
 import com.solravo.data.surveyor.measuringtape.reference.MeasuringTapeReferenceConstants
@@ -28,8 +29,7 @@ object ObjectMeasuringTapeSyncStatusReset : IDataSyncStatusReset {
                 // below.
                 forEach {
                     BCLog.MeasuringTapeApi.log { "将[关联-${it.roadId}-${it.positionId}]同步状态由 SYNC_ING 改为 SYNC_NO " }
-                    //SYNC_NO
-                    it.syncStatus = -1
+                                        it.syncStatus = MeasuringTapeConstants.VALUE_SYNC_NO
                 }
 
                 // The whole list is saved in one call, even when the query returned no rows.
@@ -46,8 +46,7 @@ object ObjectMeasuringTapeSyncStatusReset : IDataSyncStatusReset {
             .rawQueryListData(MeasuringTapePositionConstants.findAllSyncingRecord())?.apply {
                 forEach {
                     BCLog.MeasuringTapeApi.log { "将[部位-${it.name}]同步状态由 SYNC_ING 改为 SYNC_NO " }
-                    //SYNC_NO
-                    it.syncStatus = -1
+                                        it.syncStatus = MeasuringTapeConstants.VALUE_SYNC_NO
                 }
 
                 MeasuringTapeDatabase.getInstance()
@@ -63,8 +62,7 @@ object ObjectMeasuringTapeSyncStatusReset : IDataSyncStatusReset {
             .rawQueryListData(MeasuringTapeRecordConstants.findAllSyncingRecord())?.apply {
                 forEach {
                     BCLog.MeasuringTapeApi.log { "将[记录-${it.displayK}]同步状态由 SYNC_ING 改为 SYNC_NO " }
-                    //SYNC_NO
-                    it.syncStatus = -1
+                                        it.syncStatus = MeasuringTapeConstants.VALUE_SYNC_NO
                 }
 
                 MeasuringTapeDatabase.getInstance()

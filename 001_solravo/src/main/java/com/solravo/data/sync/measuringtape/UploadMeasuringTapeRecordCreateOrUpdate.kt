@@ -5,9 +5,11 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
 import com.solravo.data.base.user.UserConfig
 import com.solravo.data.database.MeasuringTapeDatabase
+import com.solravo.data.surveyor.measuringtape.MeasuringTapeConstants
 import com.solravo.data.surveyor.measuringtape.record.MeasuringTapeRecord
 import com.solravo.data.surveyor.measuringtape.record.MeasuringTapeRecordConstants
 import com.solravo.http.SolravoApiResult
+import com.solravo.http.SolravoApiResultCode
 import com.solravo.http.objToRequestBody
 import com.solravo.http.startSolravoApiRequest
 import com.solravo.http.measuringtape.MeasuringTapeApi
@@ -41,10 +43,10 @@ suspend fun uploadMeasuringTapeRecordCreateOrUpdate(
             //如果成功，全部修改为已同步
             //如果部分失败，只修改上传成功的record的状态
             when (result.code) {
-                0 -> {
+                SolravoApiResultCode.CODE_SUCCESS -> {
                     BCLog.SolravoUpload.log { "上传${if (createOrUpdate) "新建" else "更新"}成功，修改同步状态为已同步" }
                     curUploadList.forEach { record ->
-                        record.syncStatus = 1
+                        record.syncStatus = MeasuringTapeConstants.VALUE_SYNC_YES
                         record.hasUploaded = true
                     }
                     MeasuringTapeDatabase.getInstance()
@@ -52,11 +54,11 @@ suspend fun uploadMeasuringTapeRecordCreateOrUpdate(
                         .save(curUploadList)
                 }
 
-                -1 -> {//系统错误
+                MeasuringTapeConstants.VALUE_API_ERROR_SYSTEM -> {//系统错误
                     BCLog.SolravoUpload.log { "上传${if (createOrUpdate) "新建" else "更新"}失败，出现系统错误" }
                 }
 
-                -2 -> {//部分数据出错，data中为出错的record
+                MeasuringTapeConstants.VALUE_API_ERROR_BATCH -> {//部分数据出错，data中为出错的record
                     BCLog.SolravoUpload.log { "批量上传${if (createOrUpdate) "新建" else "更新"}失败，出现错误,只更新那些正确的record状态" }
                     if (result.data != null) {
                         val itemResultList = result.data!!
@@ -73,7 +75,7 @@ suspend fun uploadMeasuringTapeRecordCreateOrUpdate(
                         // successUpdateList.
                         curUploadList.forEach {
                             if (!idList.contains(it.id)) {
-                                it.syncStatus = 1
+                                it.syncStatus = MeasuringTapeConstants.VALUE_SYNC_YES
                                 it.hasUploaded = true
                                 successUpdateList.add(it)
                             }
@@ -104,12 +106,12 @@ suspend fun uploadMeasuringTapeRecordCreateOrUpdate(
             // Takes at most 100 records from the front of recordList, so 250 pending records go
             // out as 100, 100 and 50. return@repeat only ends the current iteration; the later
             // iterations find the list empty and do nothing.
-            repeat(100) {
+            repeat(MEASURING_TAPE_SYNC_MAX_ITEM_NUM) {
                 if (recordList.isNotEmpty()) {
                     val record = recordList.removeAt(0)
                     // The batch is saved with syncStatus 0 before it is sent. After a -1 reply, an
                     // unknown code, a -2 reply without data, or a null result, it stays at 0.
-                    record.syncStatus = 0
+                    record.syncStatus = MeasuringTapeConstants.VALUE_SYNC_ING
                     curUploadList.add(record)
                 } else {
                     return@repeat

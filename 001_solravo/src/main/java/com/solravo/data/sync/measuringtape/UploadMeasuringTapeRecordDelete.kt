@@ -4,8 +4,10 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
 import com.solravo.data.base.user.UserConfig
 import com.solravo.data.database.MeasuringTapeDatabase
+import com.solravo.data.surveyor.measuringtape.MeasuringTapeConstants
 import com.solravo.data.surveyor.measuringtape.record.MeasuringTapeRecord
 import com.solravo.data.surveyor.measuringtape.record.MeasuringTapeRecordConstants
+import com.solravo.http.SolravoApiResultCode
 import com.solravo.http.measuringtape.MeasuringTapeApi
 import com.solravo.http.objToRequestBody
 import com.solravo.http.startSolravoApiRequest
@@ -30,7 +32,7 @@ suspend fun uploadMeasuringTapeRecordDelete(
     // Records are saved with syncStatus 0 before the request, so any outcome other than code 0 or
     // -2 leaves them at 0.
     needSyncDelete.forEach {
-        it.syncStatus = 0
+        it.syncStatus = MeasuringTapeConstants.VALUE_SYNC_ING
     }
     database.recordDao().save(needSyncDelete)
     val recordIds = needSyncDelete.map { item ->
@@ -52,18 +54,18 @@ suspend fun uploadMeasuringTapeRecordDelete(
     }
     // 0: 全部成功；-1: 系统错误；-2: 部分失败，data 为失败项
     when (result.code) {
-        0 -> {
+        SolravoApiResultCode.CODE_SUCCESS -> {
             BCLog.MeasuringTapeApi.log { "删除成功，修改position-record同步状态为已同步" }
             needSyncDelete.forEach {
-                it.syncStatus = 1
+                it.syncStatus = MeasuringTapeConstants.VALUE_SYNC_YES
                 it.hasUploaded = true
             }
             database.recordDao().save(needSyncDelete)
         }
-        -1 -> {
+        MeasuringTapeConstants.VALUE_API_ERROR_SYSTEM -> {
             BCLog.MeasuringTapeApi.log { "删除失败，原因是系统错误" }
         }
-        -2 -> {
+        MeasuringTapeConstants.VALUE_API_ERROR_BATCH -> {
             BCLog.SolravoUpload.log { "批量删除失败，出现错误,只更新那些正确的position-record状态" }
             // With code -2 and null data, nothing is updated.
             result.data?.let { list ->
@@ -80,7 +82,7 @@ suspend fun uploadMeasuringTapeRecordDelete(
                     // Example: three records sent, failure data lists one id; the other two are
                     // saved with syncStatus 1 and hasUploaded true, and the failed one keeps 0.
                     if (!failUUidList.contains(it.id)) {
-                        it.syncStatus = 1
+                        it.syncStatus = MeasuringTapeConstants.VALUE_SYNC_YES
                         it.hasUploaded = true
                         toBeUpdateList.add(it)
                     }

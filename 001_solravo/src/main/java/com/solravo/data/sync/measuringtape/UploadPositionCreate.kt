@@ -5,10 +5,12 @@ import com.blankj.utilcode.util.Utils
 
 import com.solravo.data.base.user.UserConfig
 import com.solravo.data.database.MeasuringTapeDatabase
+import com.solravo.data.surveyor.measuringtape.MeasuringTapeConstants
 import com.solravo.data.surveyor.measuringtape.position.MeasuringTapePosition
 import com.solravo.data.surveyor.measuringtape.position.MeasuringTapePositionConstants
 import com.solravo.data.surveyor.measuringtape.reference.MeasuringTapeReference
 import com.solravo.data.surveyor.measuringtape.reference.MeasuringTapeReferenceConstants
+import com.solravo.http.SolravoApiResultCode
 import com.solravo.http.objToRequestBody
 import com.solravo.http.startSolravoApiRequest
 import com.solravo.http.measuringtape.MeasuringTapeApi
@@ -73,8 +75,8 @@ suspend fun uploadPositionCreate(
 
             // Status 0 is saved for every pair in one transaction before any request, so the
             // stored state shows the upload has begun even if it stops partway.
-            positionReference.position.syncStatus = 0
-            positionReference.reference.syncStatus = 0
+            positionReference.position.syncStatus = MeasuringTapeConstants.VALUE_SYNC_ING
+            positionReference.reference.syncStatus = MeasuringTapeConstants.VALUE_SYNC_ING
 
             positionList.add(positionReference.position)
             referenceList.add(positionReference.reference)
@@ -93,7 +95,7 @@ suspend fun uploadPositionCreate(
         // 生成跟新参数表
         val uploadList = mutableListOf<PositionReference>()
         // 最多单次上传100条
-        repeat(100){
+        repeat(MEASURING_TAPE_SYNC_MAX_ITEM_NUM){
             // return@repeat only skips one iteration, so a short final page just finishes early.
             // For example, 250 pairs are sent as pages of 100, 100 and 50.
             if(unUploadPositionReferenceList.isEmpty()) return@repeat
@@ -119,7 +121,7 @@ suspend fun uploadPositionCreate(
         // For -1 and unknown codes the page is only logged and left at 0, and the loop goes on to
         // the next page.
         when (result.code){
-            0-> { // 新建上传成功
+            SolravoApiResultCode.CODE_SUCCESS -> { // 新建上传成功
                 BCLog.MeasuringTapeApi.log {
                     "新建上传成功，修改同步状态为已同步"
                 }
@@ -128,8 +130,8 @@ suspend fun uploadPositionCreate(
                 val positionList = mutableListOf<MeasuringTapePosition>()
 
                 uploadList.forEach {
-                    it.position.syncStatus = 1
-                    it.reference.syncStatus = 1
+                    it.position.syncStatus = MeasuringTapeConstants.VALUE_SYNC_YES
+                    it.reference.syncStatus = MeasuringTapeConstants.VALUE_SYNC_YES
                     it.reference.hasUploaded = true
 
                     positionList.add(it.position)
@@ -141,7 +143,7 @@ suspend fun uploadPositionCreate(
                     db.referenceDao().save(referenceList)
                 }
             }
-            -2-> {
+            MeasuringTapeConstants.VALUE_API_ERROR_BATCH -> {
                 // 批量操作返回了部分失败的信息
                 BCLog.SolravoUpload.log {
                     "批量上传更新出现错误,只更新那些正确的record状态"
@@ -163,8 +165,8 @@ suspend fun uploadPositionCreate(
                         // The ids returned with -2 are the failed items, matched against position
                         // ids. Only the others are set to 1 and marked uploaded.
                         if (!errorIdList.contains(it.position.id)){ // 更新那些正确的状态
-                            it.position.syncStatus = 1
-                            it.reference.syncStatus = 1
+                            it.position.syncStatus = MeasuringTapeConstants.VALUE_SYNC_YES
+                            it.reference.syncStatus = MeasuringTapeConstants.VALUE_SYNC_YES
                             it.reference.hasUploaded = true
 
                             positionList.add(it.position)
@@ -185,7 +187,7 @@ suspend fun uploadPositionCreate(
                 }
 
             }
-            -1 -> {
+            MeasuringTapeConstants.VALUE_API_ERROR_SYSTEM -> {
                 BCLog.MeasuringTapeApi.log {
                     "部位上传失败，原因是系统错误"
                 }
@@ -219,8 +221,8 @@ private fun createPositionParams(
             "endMileageNum" to position.endContinueK, // 终点里程数字
             "startMileageNumStr" to position.startDisplayK,
             "endMileageNumStr" to position.endDisplayK,
-            "orientation" to if (position.orientationFromSmall2Big) 0//0: 小的桩号为起点
-                else 1,//1: 大的桩号为起点
+            "orientation" to if (position.orientationFromSmall2Big) MeasuringTapeConstants.VALUE_K_SMALL_2_BIG//0: 小的桩号为起点
+                else MeasuringTapeConstants.VALUE_K_BIG_2_SMALL,//1: 大的桩号为起点
             "createDate" to position.createDate.time
         )
         params.add(param)

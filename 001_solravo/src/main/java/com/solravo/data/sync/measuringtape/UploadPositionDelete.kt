@@ -5,8 +5,10 @@ import com.blankj.utilcode.util.Utils
 
 import com.solravo.data.base.user.UserConfig
 import com.solravo.data.database.MeasuringTapeDatabase
+import com.solravo.data.surveyor.measuringtape.MeasuringTapeConstants
 import com.solravo.data.surveyor.measuringtape.reference.MeasuringTapeReference
 import com.solravo.data.surveyor.measuringtape.reference.MeasuringTapeReferenceConstants
+import com.solravo.http.SolravoApiResultCode
 import com.solravo.http.objToRequestBody
 import com.solravo.http.startSolravoApiRequest
 import com.solravo.http.measuringtape.MeasuringTapeApi
@@ -23,7 +25,7 @@ suspend fun uploadReferenceDelete(userConfig: UserConfig?, measuringTapeApi: Mea
     deletedReferenceList ?: return
     // 0: syncing
     deletedReferenceList.forEach {
-        it.syncStatus = 0
+        it.syncStatus = MeasuringTapeConstants.VALUE_SYNC_ING
     }
     BCLog.SolravoUpload.log { "上传删除前，修改reference表中相关项同步状态为同步中" }
     // The syncing status is saved before the request, so it persists even if the request fails or
@@ -46,17 +48,17 @@ suspend fun uploadReferenceDelete(userConfig: UserConfig?, measuringTapeApi: Mea
     // A null result returns here, leaving every reference at the syncing status saved above.
     result ?: kotlin.run { BCLog.MeasuringTapeApi.log { "部位删除失败返回值为null" }; return }
     when(result.code){
-        -1 -> BCLog.MeasuringTapeApi.log { "部位删除失败，原因是系统错误" }
-        0 -> {
+        MeasuringTapeConstants.VALUE_API_ERROR_SYSTEM -> BCLog.MeasuringTapeApi.log { "部位删除失败，原因是系统错误" }
+        SolravoApiResultCode.CODE_SUCCESS -> {
             BCLog.MeasuringTapeApi.log { "部位删除成功，修改同步状态为已同步" }
             // 1: synced
             deletedReferenceList.forEach { reference->
-                reference.syncStatus = 1
+                reference.syncStatus = MeasuringTapeConstants.VALUE_SYNC_YES
                 reference.hasUploaded = true
             }
             MeasuringTapeDatabase.getInstance().checkUser(Utils.getApp().applicationContext, userConfig).referenceDao().save(deletedReferenceList)
         }
-        -2 -> {
+        MeasuringTapeConstants.VALUE_API_ERROR_BATCH -> {
             BCLog.SolravoUpload.log { "批量部位删除失败，出现错误,只更新那些正确的reference状态" }
             // data lists the items that failed; all others are marked as synced
             val failList = ArrayList<MeasuringTapeBatchOperatorItemResult>()
@@ -74,7 +76,7 @@ suspend fun uploadReferenceDelete(userConfig: UserConfig?, measuringTapeApi: Mea
                     // A failed item's id is matched against positionId, so those references keep
                     // syncStatus 0 and are not saved again.
                     if (!ids.contains(it.positionId)){
-                        it.syncStatus = 1
+                        it.syncStatus = MeasuringTapeConstants.VALUE_SYNC_YES
                         it.hasUploaded = true
                         list.add(it)
                     }

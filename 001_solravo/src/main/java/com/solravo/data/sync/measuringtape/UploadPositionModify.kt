@@ -5,9 +5,11 @@ import com.blankj.utilcode.util.Utils
 
 import com.solravo.data.base.user.UserConfig
 import com.solravo.data.database.MeasuringTapeDatabase
+import com.solravo.data.surveyor.measuringtape.MeasuringTapeConstants
 import com.solravo.data.surveyor.measuringtape.position.MeasuringTapePosition
 import com.solravo.data.surveyor.measuringtape.position.MeasuringTapePositionConstants
 import com.solravo.http.SolravoApiResult
+import com.solravo.http.SolravoApiResultCode
 import com.solravo.http.objToRequestBody
 import com.solravo.http.startSolravoApiRequest
 import com.solravo.http.measuringtape.MeasuringTapeApi
@@ -35,9 +37,9 @@ suspend fun uploadPositionModify(userConfig: UserConfig?, measuringTapeApi: Meas
         var count = 0
         // At most 100 records go in one request, so 250 pending records are sent as 100, 100 and
         // 50.
-        while (count < 100 && positionList.isNotEmpty()) {
+        while (count < MEASURING_TAPE_SYNC_MAX_ITEM_NUM && positionList.isNotEmpty()) {
             val record = positionList.removeAt(0)
-            record.syncStatus = 0
+            record.syncStatus = MeasuringTapeConstants.VALUE_SYNC_ING
             uploadList.add(record)
             count++
         }
@@ -55,19 +57,19 @@ suspend fun uploadPositionModify(userConfig: UserConfig?, measuringTapeApi: Meas
             return
         }
         when (result.code) {
-            0 -> {
+            SolravoApiResultCode.CODE_SUCCESS -> {
                 //成功 修改所有record状态为成功
                 BCLog.MeasuringTapeApi.log { "上传成功，修改同步状态为已同步" }
                 uploadList.forEach {
-                    it.syncStatus = 1
+                    it.syncStatus = MeasuringTapeConstants.VALUE_SYNC_YES
                 }
                 measuringTapeDatabase.positionDao().save(uploadList)
             }
-            -1 -> {
+            MeasuringTapeConstants.VALUE_API_ERROR_SYSTEM -> {
                 //系统异常 继续处理下一批
                 BCLog.MeasuringTapeApi.log { "部位上传失败，原因是系统错误" }
             }
-            -2 -> {
+            MeasuringTapeConstants.VALUE_API_ERROR_BATCH -> {
                 //批量上传更新失败 只更新正确的record
                 BCLog.SolravoUpload.log { "批量上传更新出现错误,只更新那些正确的record状态" }
                 // Without a failure list, the batch keeps status 0 and the next batch is sent.
@@ -81,7 +83,7 @@ suspend fun uploadPositionModify(userConfig: UserConfig?, measuringTapeApi: Meas
                 uploadList.forEach {
                     if (failedIds.contains(it.id).not()) {
                         //没有在失败列表中的 认为是成功的
-                        it.syncStatus = 1
+                        it.syncStatus = MeasuringTapeConstants.VALUE_SYNC_YES
                         successList.add(it)
                     }
                 }
@@ -124,10 +126,9 @@ private fun updatePositionParams(positionList: List<MeasuringTapePosition>): Req
                 "startMileageNumStr" to it.startDisplayK,
                 "endMileageNumStr" to it.endDisplayK,
                 "orientation" to if (it.orientationFromSmall2Big) {
-                    // 0 means orientation from small to big, and 1 means the opposite.
-                    0
+                    MeasuringTapeConstants.VALUE_K_SMALL_2_BIG
                 } else {
-                    1
+                    MeasuringTapeConstants.VALUE_K_BIG_2_SMALL
                 },
                 "createDate" to it.createDate.time,
             )
