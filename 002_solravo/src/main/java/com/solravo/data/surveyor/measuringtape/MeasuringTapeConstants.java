@@ -14,8 +14,7 @@ public class MeasuringTapeConstants {
   public static final String API_KEY_BASE_TIME = "baseTime";
 
   /**
-   * Values of the sync_status column. The position queries filter on the literal -1 (not synced)
-   * and 0 (syncing), so changing these values needs those queries changed as well.
+   * Values of the sync_status column: -1 not synced, 0 syncing, 1 synced.
    */
   public static final int VALUE_SYNC_YES = 1;
   public static final int VALUE_SYNC_NO = -1;

@@ -79,7 +79,7 @@ public class MeasuringTapePosition {
    */
   public MeasuringTapePosition(){
     this.id = IdUtils.getUUID();
-    this.syncStatus = -1;
+    this.syncStatus = MeasuringTapeConstants.VALUE_SYNC_NO;
   }
 
   @Ignore
@@ -98,6 +98,6 @@ public class MeasuringTapePosition {
     this.safeDistance = safeDistance;
     this.orientationFromSmall2Big = orientationFromSmall2Big;
     this.isCreator = true;
-    this.syncStatus = -1;
+    this.syncStatus = MeasuringTapeConstants.VALUE_SYNC_NO;
   }
 }

@@ -35,7 +35,7 @@ public class MeasuringTapePositionConstants extends DBQueryConstant {
 
     sql.append("SELECT count(*) FROM ").append(TABLE_NAME);
 
-    RoomFilterBuilder.appendEqualsFilter(false, sql, MeasuringTapeConstants.KEY_SYNC_STATUS, -1L);
+    RoomFilterBuilder.appendEqualsFilter(false, sql, MeasuringTapeConstants.KEY_SYNC_STATUS, MeasuringTapeConstants.VALUE_SYNC_NO);
 
     return new SimpleSQLiteQuery(sql.toString());
   }
@@ -45,7 +45,7 @@ public class MeasuringTapePositionConstants extends DBQueryConstant {
 
     sql.append("SELECT * FROM ").append(TABLE_NAME);
 
-    RoomFilterBuilder.appendEqualsFilter(false, sql, MeasuringTapeConstants.KEY_SYNC_STATUS, -1L);
+    RoomFilterBuilder.appendEqualsFilter(false, sql, MeasuringTapeConstants.KEY_SYNC_STATUS, MeasuringTapeConstants.VALUE_SYNC_NO);
 
     return new SimpleSQLiteQuery(sql.toString());
   }
@@ -58,7 +58,7 @@ public class MeasuringTapePositionConstants extends DBQueryConstant {
 
     sql.append("SELECT * FROM ").append(TABLE_NAME);
 
-    RoomFilterBuilder.appendEqualsFilter(false, sql, MeasuringTapeConstants.KEY_SYNC_STATUS, 0L);
+    RoomFilterBuilder.appendEqualsFilter(false, sql, MeasuringTapeConstants.KEY_SYNC_STATUS, MeasuringTapeConstants.VALUE_SYNC_ING);
 
     return new SimpleSQLiteQuery(sql.toString());
   }

@@ -8,6 +8,7 @@ import androidx.room.PrimaryKey;
 import androidx.room.TypeConverters;
 
 import com.solravo.data.converter.DateConverter;
+import com.solravo.data.surveyor.measuringtape.MeasuringTapeConstants;
 import com.solravo.utils.IdUtils;
 
 import java.util.Date;
@@ -64,7 +65,7 @@ public class MeasuringTapeRecord {
         isDeleted = false;
         // -1 is the status the unsynchronized queries select on. New records therefore start out
         // pending sync.
-        syncStatus = -1;
+        syncStatus = MeasuringTapeConstants.VALUE_SYNC_NO;
         hasUploaded = false;
         createDate = new Date();
     }
@@ -79,7 +80,7 @@ public class MeasuringTapeRecord {
         this.kString = kString;
         this.isCycleStart = isCycleStart;
         isDeleted = false;
-        syncStatus = -1;
+        syncStatus = MeasuringTapeConstants.VALUE_SYNC_NO;
         hasUploaded = false;
         createDate = new Date();
     }

@@ -3,6 +3,7 @@ package com.solravo.data.surveyor.measuringtape.record;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import com.solravo.data.database.DBQueryConstant;
+import com.solravo.data.surveyor.measuringtape.MeasuringTapeConstants;
 import com.solravo.utils.RoomFilterBuilder;
 import com.solravo.utils.StringUtil;
 
@@ -28,7 +29,7 @@ public class MeasuringTapeRecordConstants extends DBQueryConstant {
     public static SimpleSQLiteQuery countOfUnSynchronized() {
         StringBuilder builder = new StringBuilder("SELECT count(*) FROM ").append(TABLE_NAME);
 
-        RoomFilterBuilder.appendEqualsFilter(false, builder, "sync_status", -1L);
+        RoomFilterBuilder.appendEqualsFilter(false, builder, "sync_status", MeasuringTapeConstants.VALUE_SYNC_NO);
 
         return new SimpleSQLiteQuery(builder.toString());
     }
@@ -54,7 +55,7 @@ public class MeasuringTapeRecordConstants extends DBQueryConstant {
 
         StringBuilder builder = new StringBuilder("SELECT * FROM ").append(TABLE_NAME);
 
-        boolean isWhere = RoomFilterBuilder.appendEqualsFilter(false, builder, "sync_status", -1L);
+        boolean isWhere = RoomFilterBuilder.appendEqualsFilter(false, builder, "sync_status", MeasuringTapeConstants.VALUE_SYNC_NO);
         isWhere = RoomFilterBuilder.appendEqualsFilter(isWhere, builder, "has_uploaded", 1L);
         isWhere = RoomFilterBuilder.appendEqualsFilter(isWhere, builder, "is_deleted", 1L);
 
@@ -68,7 +69,7 @@ public class MeasuringTapeRecordConstants extends DBQueryConstant {
 
         StringBuilder builder = new StringBuilder("SELECT * FROM ").append(TABLE_NAME);
 
-        boolean isWhere = RoomFilterBuilder.appendEqualsFilter(false, builder, "sync_status", -1L);
+        boolean isWhere = RoomFilterBuilder.appendEqualsFilter(false, builder, "sync_status", MeasuringTapeConstants.VALUE_SYNC_NO);
         isWhere = RoomFilterBuilder.appendEqualsFilter(isWhere, builder, "has_uploaded", hasUploaded ? 1L : 0L);
         isWhere = RoomFilterBuilder.appendEqualsFilter(isWhere, builder, "is_deleted", 0L);
 
@@ -81,7 +82,7 @@ public class MeasuringTapeRecordConstants extends DBQueryConstant {
     public static SimpleSQLiteQuery findAllSyncingRecord() {
         StringBuilder builder = new StringBuilder("SELECT * FROM ").append(TABLE_NAME);
 
-        RoomFilterBuilder.appendEqualsFilter(false, builder, "sync_status", 0L);
+        RoomFilterBuilder.appendEqualsFilter(false, builder, "sync_status", MeasuringTapeConstants.VALUE_SYNC_ING);
 
         return new SimpleSQLiteQuery(builder.toString());
     }

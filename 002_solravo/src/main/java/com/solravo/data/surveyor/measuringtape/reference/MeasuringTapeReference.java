@@ -9,6 +9,7 @@ import androidx.room.TypeConverters;
 
 import com.solravo.data.converter.DateConverter;
 
+import com.solravo.data.surveyor.measuringtape.MeasuringTapeConstants;
 import java.util.Date;
 
 /**
@@ -37,7 +38,7 @@ public class MeasuringTapeReference {
     public boolean isClosed;
 
     @ColumnInfo(name = "sync_status")
-    public int syncStatus = -1;
+    public int syncStatus = MeasuringTapeConstants.VALUE_SYNC_NO;
 
     @ColumnInfo(name = "has_uploaded")
     public boolean hasUploaded = false;
@@ -63,7 +64,7 @@ public class MeasuringTapeReference {
         this.hasUploaded = false;
         this.isClosed = false;
         // -1 is the value the unsynchronized queries match on sync_status.
-        this.syncStatus = -1;
+        this.syncStatus = MeasuringTapeConstants.VALUE_SYNC_NO;
     }
 
     public static String idOf(String positionId, String roadId) {

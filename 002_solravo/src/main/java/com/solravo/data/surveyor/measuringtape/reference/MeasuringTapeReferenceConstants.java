@@ -3,6 +3,7 @@ package com.solravo.data.surveyor.measuringtape.reference;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import com.solravo.data.database.DBQueryConstant;
+import com.solravo.data.surveyor.measuringtape.MeasuringTapeConstants;
 import com.solravo.utils.RoomFilterBuilder;
 
 public class MeasuringTapeReferenceConstants extends DBQueryConstant {
@@ -25,7 +26,7 @@ public class MeasuringTapeReferenceConstants extends DBQueryConstant {
         // Counts every row with sync_status -1, including rows marked deleted.
         StringBuilder stringBuilder = new StringBuilder().append("SELECT count(*) from ").append(TABLE_NAME);
         boolean hasParam = false;
-        hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "sync_status", -1L);
+        hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "sync_status", MeasuringTapeConstants.VALUE_SYNC_NO);
         return new SimpleSQLiteQuery(stringBuilder.toString());
     }
 
@@ -36,7 +37,7 @@ public class MeasuringTapeReferenceConstants extends DBQueryConstant {
     public static SimpleSQLiteQuery findAllUnSyncRecord(boolean hasUpload) {
         StringBuilder stringBuilder = new StringBuilder().append("SELECT * from ").append(TABLE_NAME);
         boolean hasParam = false;
-        hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "sync_status", -1L);
+        hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "sync_status", MeasuringTapeConstants.VALUE_SYNC_NO);
 
         hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "is_deleted", 0L);
         hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "has_uploaded", hasUpload ? 1L : 0L);
@@ -50,7 +51,7 @@ public class MeasuringTapeReferenceConstants extends DBQueryConstant {
     public static SimpleSQLiteQuery findAllNeedSyncDeletedRecord() {
         StringBuilder stringBuilder = new StringBuilder().append("SELECT * from ").append(TABLE_NAME);
         boolean hasParam = false;
-        hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "sync_status", -1L);
+        hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "sync_status", MeasuringTapeConstants.VALUE_SYNC_NO);
         hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "has_uploaded", 1L);
         hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "is_deleted", 1L);
 
@@ -64,7 +65,7 @@ public class MeasuringTapeReferenceConstants extends DBQueryConstant {
     public static SimpleSQLiteQuery findAllSyncingRecord() {
         StringBuilder stringBuilder = new StringBuilder().append("SELECT * from ").append(TABLE_NAME);
         boolean hasParam = false;
-        hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "sync_status", 0L);
+        hasParam = RoomFilterBuilder.appendEqualsFilter(hasParam, stringBuilder, "sync_status", MeasuringTapeConstants.VALUE_SYNC_ING);
 
         return new SimpleSQLiteQuery(stringBuilder.toString());
     }

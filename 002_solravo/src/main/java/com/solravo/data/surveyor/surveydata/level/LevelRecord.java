@@ -70,7 +70,7 @@ public class LevelRecord extends BCSurveyWithDeviceInfoRecord {
     // Starts at -1 and is stored as it is. Rows read by a query that omits this column also keep
     // -1.
     @ColumnInfo(name = "inputType")
-    public int inputType = -1;//当前输入方式
+    public int inputType = LevelConstants.INPUT_TYPE_INVALIDATE;//当前输入方式
 
     @ColumnInfo(name = "pointName")
     public String pickedPointName;//选取的点
