@@ -105,7 +105,7 @@ public class PointConstants extends DBQueryConstant {
         sb.append(" (BC_DELETE != 1 ) ");
         boolean hasCondition = true;
         hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "id", id);
-        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_KS);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, POINT_TYPE_SURVEY_KS);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -117,7 +117,7 @@ public class PointConstants extends DBQueryConstant {
         sb.append(" (BC_DELETE != 1 ) ");
         boolean hasCondition = true;
         hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
-        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_KS);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, POINT_TYPE_SURVEY_KS);
         hasCondition = RoomFilterBuilder.appendDateFilter(hasCondition, sb, pointKSCreateDate, "create_date", isLast);
         RoomFilterBuilder.appendDateOrderAndNumLimit(sb, "create_date", 1, isLast);
         return new SimpleSQLiteQuery(sb.toString());
@@ -147,7 +147,7 @@ public class PointConstants extends DBQueryConstant {
         sb.append(" (BC_DELETE != 1 ) ");
         boolean hasCondition = true;
         hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
-        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, POINT_TYPE_SURVEY_AREA);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -160,7 +160,7 @@ public class PointConstants extends DBQueryConstant {
         sb.append(" (BC_DELETE != 1 ) ");
         boolean hasCondition = true;
         hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
-        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, POINT_TYPE_SURVEY_AREA);
         RoomFilterBuilder.appendDateOrderAndNumLimit(sb, "create_date", 1, false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -174,7 +174,7 @@ public class PointConstants extends DBQueryConstant {
         boolean hasCondition = true;
         hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
         hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, COL_NAME, areaSurveyName);
-        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, POINT_TYPE_SURVEY_AREA);
         RoomFilterBuilder.appendDateOrderAndNumLimit(sb, "create_date", 1, false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -191,7 +191,7 @@ public class PointConstants extends DBQueryConstant {
         hasCondition = RoomFilterBuilder.appendLikesFilter(hasCondition, sb, COL_NAME, areaSurveyName);
         hasCondition = RoomFilterBuilder.appendLikesFilter(hasCondition, sb, COL_CODE, code);
         hasCondition = RoomFilterBuilder.appendLikesFilter(hasCondition, sb, "remarks", remarks);
-        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, POINT_TYPE_SURVEY_AREA);
         hasCondition = RoomFilterBuilder.appendBetweenDate(hasCondition, sb, "create_date", fromDate, endDate);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
@@ -205,7 +205,7 @@ public class PointConstants extends DBQueryConstant {
         sb.append(" (BC_DELETE != 1 ) ");
         boolean hasCondition = true;
         hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
-        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, POINT_TYPE_SURVEY_AREA);
         hasCondition = RoomFilterBuilder.appendDateFilter(hasCondition, sb, areaSurveyCreateDate, "create_date", isLast);
         RoomFilterBuilder.appendDateOrderAndNumLimit(sb, "create_date", 1, isLast);
         return new SimpleSQLiteQuery(sb.toString());
@@ -223,7 +223,7 @@ public class PointConstants extends DBQueryConstant {
         sb.append(" (BC_DELETE != 1 ) ");
         boolean hasCondition = true;
         hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
-        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_KNOWN_POINT);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, POINT_TYPE_KNOWN_POINT);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -235,7 +235,7 @@ public class PointConstants extends DBQueryConstant {
         sb.append(" (BC_DELETE != 1 ) ");
         boolean hasCondition = true;
         hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "id", knownPointId);
-        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_KNOWN_POINT);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, POINT_TYPE_KNOWN_POINT);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -248,7 +248,7 @@ public class PointConstants extends DBQueryConstant {
         sb.append(" (BC_DELETE != 1 ) ");
         boolean hasCondition = true;
         hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
-        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_KNOWN_POINT);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, POINT_TYPE_KNOWN_POINT);
         hasCondition = RoomFilterBuilder.appendDateFilter(hasCondition, sb, pointKSCreateDate, "create_date", isLast);
         RoomFilterBuilder.appendDateOrderAndNumLimit(sb, "create_date", 1, isLast);
         return new SimpleSQLiteQuery(sb.toString());
@@ -277,7 +277,7 @@ public class PointConstants extends DBQueryConstant {
         sb.append(" (BC_DELETE != 1 ) ");
         boolean hasCondition = true;
         hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "id", id);
-        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_GLOBAL_CONTROL_POINT);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, POINT_TYPE_GLOBAL_CONTROL_POINT);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -289,7 +289,7 @@ public class PointConstants extends DBQueryConstant {
         sb.append(" (BC_DELETE != 1 ) ");
         boolean hasCondition = true;
         hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
-        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_GLOBAL_CONTROL_POINT);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, POINT_TYPE_GLOBAL_CONTROL_POINT);
         hasCondition = RoomFilterBuilder.appendDateFilter(hasCondition, sb, pointKSCreateDate, "create_date", isLast);
         RoomFilterBuilder.appendDateOrderAndNumLimit(sb, "create_date", 1, isLast);
         return new SimpleSQLiteQuery(sb.toString());
@@ -352,7 +352,7 @@ public class PointConstants extends DBQueryConstant {
         sb.append(" (BC_DELETE != 1 ) ");
         boolean hasCondition = true;
         hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
-        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_SURVEY_AREA);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, POINT_TYPE_SURVEY_AREA);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
@@ -364,7 +364,7 @@ public class PointConstants extends DBQueryConstant {
         sb.append(" (BC_DELETE != 1 ) ");
         boolean hasCondition = true;
         hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, "work_id", jobId);
-        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, (long) POINT_TYPE_KNOWN_POINT);
+        hasCondition = RoomFilterBuilder.appendEqualsFilter(hasCondition, sb, POINT_TYPE, POINT_TYPE_KNOWN_POINT);
         RoomFilterBuilder.appendDateOrder(sb, "create_date", false);
         return new SimpleSQLiteQuery(sb.toString());
     }
