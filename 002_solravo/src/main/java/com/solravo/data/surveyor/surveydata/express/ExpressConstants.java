@@ -15,26 +15,26 @@ public class ExpressConstants extends DBQueryConstant {
      * equals the given value.
      */
     public static SimpleSQLiteQuery findById(@NonNull String id) {
-        StringBuilder temp = new StringBuilder();
+        StringBuilder sql = new StringBuilder();
 
-        temp.append("SELECT * FROM ").append(TABLE_NAME);
+        sql.append("SELECT * FROM ").append(TABLE_NAME);
 
-        RoomFilterBuilder.appendEqualsFilter(false, temp, "id", id);
+        RoomFilterBuilder.appendEqualsFilter(false, sql, "id", id);
 
-        return new SimpleSQLiteQuery(temp.toString());
+        return new SimpleSQLiteQuery(sql.toString());
     }
 
     /**
      * Same shape as findById but filtered on name; name is not the key, so several rows can match.
      */
     public static SimpleSQLiteQuery findByName(@NonNull String name) {
-        StringBuilder temp = new StringBuilder();
+        StringBuilder sql = new StringBuilder();
 
-        temp.append("SELECT * FROM ").append(TABLE_NAME);
+        sql.append("SELECT * FROM ").append(TABLE_NAME);
 
-        RoomFilterBuilder.appendEqualsFilter(false, temp, "name", name);
+        RoomFilterBuilder.appendEqualsFilter(false, sql, "name", name);
 
-        return new SimpleSQLiteQuery(temp.toString());
+        return new SimpleSQLiteQuery(sql.toString());
     }
 
 

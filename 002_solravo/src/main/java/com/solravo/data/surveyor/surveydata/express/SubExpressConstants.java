@@ -11,13 +11,13 @@ public class SubExpressConstants extends DBQueryConstant {
     public static final String TABLE_NAME = "SubExpress";
 
     public static SimpleSQLiteQuery findById(@NonNull String id) {
-        StringBuilder temp = new StringBuilder();
+        StringBuilder sql = new StringBuilder();
 
-        temp.append("SELECT * FROM ").append(TABLE_NAME);
+        sql.append("SELECT * FROM ").append(TABLE_NAME);
 
-        RoomFilterBuilder.appendEqualsFilter(false, temp, "id", id);
+        RoomFilterBuilder.appendEqualsFilter(false, sql, "id", id);
 
-        return new SimpleSQLiteQuery(temp.toString());
+        return new SimpleSQLiteQuery(sql.toString());
     }
 
     public static SimpleSQLiteQuery findAll(){
