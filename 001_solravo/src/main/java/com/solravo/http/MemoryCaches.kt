@@ -26,7 +26,7 @@ object MemoryCaches {
             is Long -> longMap.put(key, value)
             is Float -> floatMap.put(key, value)
             is ByteArray -> byteMap.put(key, value)
-            else -> throw IllegalStateException("${value?.javaClass?.simpleName} Not Supported By CniaoSpUtils")
+            else -> throw IllegalStateException("${value?.javaClass?.simpleName} Not Supported By MemoryCaches")
         }
     }
 

@@ -55,7 +55,7 @@ public abstract class TcsAutoScanDatabase extends RoomDatabaseWithId {
     private static TcsAutoScanDatabase instance = null;
     public static TcsAutoScanDatabase getInstance() {
         if (instance == null) {
-            throw new RuntimeException("Please call SolraVoDatabase.init first!!");
+            throw new RuntimeException("Please call RepositoryModule.init first!!");
         }
         return instance;
     }
