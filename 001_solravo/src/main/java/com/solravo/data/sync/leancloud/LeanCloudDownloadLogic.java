@@ -50,6 +50,20 @@ public class LeanCloudDownloadLogic {
         download(msg, syncUtils, startDate, DOWN_PAGE_SIZE, defaultPageSize, callback);
     }
 
+    /**
+     * The skip for the page that starts at nextDate, the updatedAt of this page's last record: the
+     * records of this page at that time, plus this page's own skip when the bound has not moved.
+     */
+    public static int nextSkipCount(List<LCObject> page, Date nextDate, Date startDate, int skipCount) {
+        int nextSkipCount = nextDate.equals(startDate) ? Math.max(skipCount, 0) : 0;
+        for (LCObject object : page) {
+            if (nextDate.equals(object.getUpdatedAt())) {
+                nextSkipCount++;
+            }
+        }
+        return nextSkipCount;
+    }
+
     @WorkerThread
     private static <T extends BCObject> void download(
             MessageCenter.Msg msg
@@ -105,16 +119,8 @@ public class LeanCloudDownloadLogic {
                         nextPageSize = 2 * pageSize;
                         BCLog.LeanCloudDownload.log(() -> "上次下载成功，这次速度加倍");
                     }
-                    // Each new page skips the records of this page that share its last updatedAt,
-                    // plus earlier skips when the bound has not moved.
-                    int nextSkipCount = 0;
-                    for (int i = avObjects.size() - 1; i >= 0 && finalNextDate.equals(avObjects.get(i).getUpdatedAt()); i--) {
-                        nextSkipCount++;
-                    }
-                    if (finalNextDate.equals(startDate) && skipCount > 0) {
-                        nextSkipCount += skipCount;
-                    }
-                    download(msg, syncUtils, finalNextDate, nextPageSize, nextSkipCount, callback);
+                    download(msg, syncUtils, finalNextDate, nextPageSize,
+                            nextSkipCount(avObjects, finalNextDate, startDate, skipCount), callback);
                 }
             }
 

@@ -8,6 +8,7 @@ import cn.leancloud.LCQuery;
 import com.solravo.data.firstpage.ConfigurationDataBase;
 import com.solravo.data.firstpage.configuration.ConfigurationConstants;
 import com.solravo.data.firstpage.configuration.ConfigurationRecord;
+import com.solravo.data.sync.leancloud.LeanCloudDownloadLogic;
 import com.solravo.utils.IOnSingleGetCallback;
 import com.solravo.utils.IdUtils;
 import com.solravo.utils.StringUtil;
@@ -126,13 +127,8 @@ public class LeanCloudConfigLoader {
                         log(() -> "还有数据，继续下载");
                         // 还有下一页
                         Date nextUpdatedTime = lcConfigurations.get(lcConfigurations.size() - 1).getUpdatedAt();
-                        int nextSkipCount = nextUpdatedTime.equals(updatedTime) ? skipCount : 0;
-                        for (LCObject lcConfiguration : lcConfigurations) {
-                            if (nextUpdatedTime.equals(lcConfiguration.getUpdatedAt())) {
-                                nextSkipCount++;
-                            }
-                        }
-                        loadConfig1Page(nextUpdatedTime, nextSkipCount, completedCallback);
+                        loadConfig1Page(nextUpdatedTime, LeanCloudDownloadLogic.nextSkipCount(
+                                lcConfigurations, nextUpdatedTime, updatedTime, skipCount), completedCallback);
                     } else {
                         log(() -> "下载完成，退出");
                         if (completedCallback != null) {
