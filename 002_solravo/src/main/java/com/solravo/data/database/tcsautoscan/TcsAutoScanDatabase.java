@@ -41,8 +41,8 @@ public abstract class TcsAutoScanDatabase extends RoomDatabaseWithId {
     private static TcsAutoScanDatabase newInstance(Context context, String dbFile) {
         Builder<TcsAutoScanDatabase> builder = Room.databaseBuilder(context.getApplicationContext(),
                 TcsAutoScanDatabase.class, dbFile);
-        // Room applies MIGRATION_1_2 to a version 1 file. Any other upgrade path without a migration drops
-        // and recreates both tables, losing their rows.
+        // Room applies MIGRATION_1_2 to a version 1 file. Any other upgrade path without a
+        // migration drops and recreates both tables, losing their rows.
         TcsAutoScanDatabase db = builder.fallbackToDestructiveMigration()
                 .enableMultiInstanceInvalidation() // 多进程支持（同一个数据库文件可以被多个实例打开或操作）
                 .addMigrations(MIGRATION_1_2)
