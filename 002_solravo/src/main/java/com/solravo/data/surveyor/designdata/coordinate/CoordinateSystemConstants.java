@@ -14,13 +14,14 @@ public class CoordinateSystemConstants extends DBQueryConstant {
     public static final String DB_SQL_DELETE_BY_ID = "UPDATE CoordinateSystem SET BC_DELETE=1  WHERE (id =:id)  AND  (BC_DELETE != 1 ) ";
 
     /**
-     * Query for rows named name, leaving out soft-deleted ones.
+     * Query for rows whose coordinate system is named name, leaving out soft-deleted ones. The
+     * name is read from the JSON that CoordinateSystemConverter stores.
      */
     public static SimpleSQLiteQuery findByName(String name) {
         StringBuilder query = new StringBuilder("SELECT * FROM ").append(DB_NAME);
 
         query.append(" WHERE ").append(" (BC_DELETE != 1 ) ");
-        RoomFilterBuilder.appendEqualsFilter(true, query, "name", name);
+        RoomFilterBuilder.appendEqualsFilter(true, query, "json_extract(coordinateSystem, '$.name')", name);
 
         return new SimpleSQLiteQuery(query.toString());
     }
