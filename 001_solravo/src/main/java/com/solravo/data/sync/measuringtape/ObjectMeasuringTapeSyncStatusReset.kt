@@ -29,7 +29,7 @@ object ObjectMeasuringTapeSyncStatusReset : IDataSyncStatusReset {
                 // below.
                 forEach {
                     BCLog.MeasuringTapeApi.log { "将[关联-${it.roadId}-${it.positionId}]同步状态由 SYNC_ING 改为 SYNC_NO " }
-                                        it.syncStatus = MeasuringTapeConstants.VALUE_SYNC_NO
+                    it.syncStatus = MeasuringTapeConstants.VALUE_SYNC_NO
                 }
 
                 // The whole list is saved in one call, even when the query returned no rows.
@@ -46,7 +46,7 @@ object ObjectMeasuringTapeSyncStatusReset : IDataSyncStatusReset {
             .rawQueryListData(MeasuringTapePositionConstants.findAllSyncingRecord())?.apply {
                 forEach {
                     BCLog.MeasuringTapeApi.log { "将[部位-${it.name}]同步状态由 SYNC_ING 改为 SYNC_NO " }
-                                        it.syncStatus = MeasuringTapeConstants.VALUE_SYNC_NO
+                    it.syncStatus = MeasuringTapeConstants.VALUE_SYNC_NO
                 }
 
                 MeasuringTapeDatabase.getInstance()
@@ -62,7 +62,7 @@ object ObjectMeasuringTapeSyncStatusReset : IDataSyncStatusReset {
             .rawQueryListData(MeasuringTapeRecordConstants.findAllSyncingRecord())?.apply {
                 forEach {
                     BCLog.MeasuringTapeApi.log { "将[记录-${it.displayK}]同步状态由 SYNC_ING 改为 SYNC_NO " }
-                                        it.syncStatus = MeasuringTapeConstants.VALUE_SYNC_NO
+                    it.syncStatus = MeasuringTapeConstants.VALUE_SYNC_NO
                 }
 
                 MeasuringTapeDatabase.getInstance()
